@@ -1,0 +1,61 @@
+// Stands in for the Kawa 1.x runtime that the screens were compiled against: only what they call.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+/** A procedure of a module: calls go to the module with this method's selector. */
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    /** The arity: the most arguments shifted left by twelve, or'ed with the fewest. */
+    public final int numArgs;
+    private final Object name;
+    private final HashMap<Object, Object> properties = new HashMap<>();
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object apply0() throws Throwable {
+        return module.apply0(this);
+    }
+
+    @Override
+    public Object apply1(Object arg1) throws Throwable {
+        return module.apply1(this, arg1);
+    }
+
+    @Override
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return module.apply2(this, arg1, arg2);
+    }
+
+    @Override
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return module.apply3(this, arg1, arg2, arg3);
+    }
+
+    @Override
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return module.apply4(this, arg1, arg2, arg3, arg4);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        return module.applyN(this, args);
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name == null ? properties.getOrDefault("source-location", selector) : name) + ">";
+    }
+}
