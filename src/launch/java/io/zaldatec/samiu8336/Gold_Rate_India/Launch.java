@@ -61,7 +61,7 @@ public class Launch {
     }
 
     /** Runs the main looper until idle, waiting (at most ten seconds) for a Web request in flight. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 100 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("Web.Get")); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);

@@ -1,28 +1,25 @@
 package io.zaldatec.samiu8336.Gold_Rate_India;
 
 import com.google.appinventor.components.runtime.Component;
-
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
- * The frame of the Rates screen: every ModuleMethod that Rates makes hands its calls here, and the
- * method's selector picks the procedure to run. Selectors 1 to 18 are the form helpers, as in the
- * other screens (5 is unused); 19 to 63 follow the declaration order in Rates.
+ * Rates' frame: each ModuleMethod that Rates' constructor makes is sent here with its
+ * selector, and runs the screen's method of that number.
  */
 public class Rates$frame extends ModuleBody {
     public Rates $main;
 
     @Override
-    public Object apply0(ModuleMethod m) throws Throwable {
-        switch (m.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 17:
                 return Rates.returnNull();
             case 18:
-                this.$main.$define();
+                $main.$define();
                 return Values.empty;
             case 19:
                 return Rates.code345Init();
@@ -31,15 +28,15 @@ public class Rates$frame extends ModuleBody {
             case 21:
                 return Rates.setScreenProperties();
             case 22:
-                return this.$main.Rates$BackPressed();
+                return $main.Rates$BackPressed();
             case 23:
-                return this.$main.Rates$Initialize();
+                return $main.Rates$Initialize();
             case 24:
                 return Rates.goldRates1Properties();
             case 25:
                 return Rates.goldRates1PropertiesForComponents();
             case 26:
-                return this.$main.gold_rates1$Click();
+                return $main.gold_rates1$Click();
             case 27:
                 return Rates.label31Properties();
             case 28:
@@ -77,7 +74,7 @@ public class Rates$frame extends ModuleBody {
             case 44:
                 return Rates.savedBtn32PropertiesForComponents();
             case 45:
-                return this.$main.saved_btn32$Click();
+                return $main.saved_btn32$Click();
             case 46:
                 return Rates.label32Properties();
             case 47:
@@ -87,7 +84,7 @@ public class Rates$frame extends ModuleBody {
             case 49:
                 return Rates.backBtn322PropertiesForComponents();
             case 50:
-                return this.$main.back_btn322$Click();
+                return $main.back_btn322$Click();
             case 51:
                 return Rates.label33Properties();
             case 52:
@@ -113,181 +110,87 @@ public class Rates$frame extends ModuleBody {
             case 63:
                 return Rates.clock1PropertiesForComponents();
             default:
-                return super.apply0(m);
+                return super.apply0(method);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod m, Object a) throws Throwable {
-        switch (m.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 1:
-                return this.$main.getSimpleName(a);
+                return $main.getSimpleName(arg1);
             case 2:
-                this.$main.androidLogForm(a);
+                $main.androidLogForm(arg1);
                 return Values.empty;
-            case 4: {
-                Symbol name;
-                try {
-                    name = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, a);
-                }
-                return this.$main.lookupInFormEnvironment(name);
-            }
-            case 6: {
-                Symbol name;
-                try {
-                    name = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, a);
-                }
-                return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
-            }
+            case 4:
+                return $main.lookupInFormEnvironment((Symbol) arg1);
+            case 6:
+                return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
-                this.$main.addToFormDoAfterCreation(a);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(a);
+                $main.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.$main.processException(a);
+                $main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(m, a);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
-        switch (m.selector) {
-            case 3: {
-                Symbol name;
-                try {
-                    name = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, a);
-                }
-                this.$main.addToFormEnvironment(name, b);
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 3:
+                $main.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
-            }
-            case 4: {
-                Symbol name;
-                try {
-                    name = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, a);
-                }
-                return this.$main.lookupInFormEnvironment(name, b);
-            }
-            case 7: {
-                Symbol name;
-                try {
-                    name = (Symbol) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, a);
-                }
-                this.$main.addToGlobalVarEnvironment(name, b);
+            case 4:
+                return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 7:
+                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
-            }
             case 8:
-                this.$main.addToEvents(a, b);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(a, b);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return this.$main.lookupHandler(a, b);
+                return $main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(m, a, b);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable {
-        switch (m.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 9:
-                this.$main.addToComponents(a, b, c, d);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            case 14: {
-                Component component;
-                try {
-                    component = (Component) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, a);
-                }
-                String componentName;
-                try {
-                    componentName = (String) b;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, b);
-                }
-                String eventName;
-                try {
-                    eventName = (String) c;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, c);
-                }
-                Object[] args;
-                try {
-                    args = (Object[]) d;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, d);
-                }
-                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-            }
-            case 15: {
-                Component component;
-                try {
-                    component = (Component) a;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, a);
-                }
-                String eventName;
-                try {
-                    eventName = (String) b;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, b);
-                }
-                boolean notAlreadyHandled;
-                try {
-                    notAlreadyHandled = (Boolean) c != Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, c);
-                }
-                Object[] args;
-                try {
-                    args = (Object[]) d;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, d);
-                }
-                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            case 14:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            case 15:
+                $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
                 return Values.empty;
-            }
             case 57:
-                return this.$main.Web1$GotText(a, b, c, d);
+                return $main.Web1$GotText(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(m, a, b, c, d);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
+    /** lookup-in-form-environment takes one argument or two. */
     @Override
-    public Object applyN(ModuleMethod m, Object[] args) throws Throwable {
-        switch (m.selector) {
-            case 4: {
-                // lookup-in-form-environment takes a name and an optional default.
-                if (args.length == 1 || args.length == 2) {
-                    Symbol name;
-                    try {
-                        name = (Symbol) args[0];
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, args[0]);
-                    }
-                    return args.length == 1 ? this.$main.lookupInFormEnvironment(name) : this.$main.lookupInFormEnvironment(name, args[1]);
-                }
-                return super.applyN(m, args);
-            }
-            default:
-                return super.applyN(m, args);
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        if (method.selector == 4 && args.length == 1) {
+            return $main.lookupInFormEnvironment((Symbol) args[0]);
         }
+        if (method.selector == 4 && args.length == 2) {
+            return $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+        }
+        return super.applyN(method, args);
     }
 }
