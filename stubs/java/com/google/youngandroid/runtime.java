@@ -148,8 +148,8 @@ public class runtime extends ModuleBody implements Runnable {
         for (int i = 0; i < values.length; i++) {
             values[i] = coerce(values[i], types[i]);
             if (values[i] == NOT_COERCED) {
-                throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: "
-                        + getDisplayRepresentation(args), "Bad arguments to " + operation);
+                throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + args,
+                        "Bad arguments to " + operation);
             }
         }
         return values;
