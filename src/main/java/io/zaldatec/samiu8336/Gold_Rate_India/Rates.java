@@ -625,6 +625,10 @@ public class Rates extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(code345Symbol, content);
         runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(goldRateSymbol, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(code345Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), "<p class=\"mcx\">Today gold price in india is"), startsAtLocation, "starts at"));
+        // As Silver's: without the marker (position 0) the labels stay blank and the alert points to the saved data.
+        if (IsEqual.apply(runtime.lookupGlobalVarInCurrentFormEnvironment(goldRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(0))) {
+            return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("No Rates Found Please Check Saved Data"), offlineAlertLocation);
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(goldRateSymbol, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(code345Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(goldRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sliceLengthValue), substringLocation, "segment"));
         runtime.addGlobalVarToCurrentFormEnvironment(goldRateSymbol, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(goldRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "<p class=\"mcx\">Today gold price in india is", ""), replaceMarkerLocation, "replace all"));
         runtime.addGlobalVarToCurrentFormEnvironment(goldRateSymbol, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(goldRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ",", ""), replaceCommasLocation, "replace all"));

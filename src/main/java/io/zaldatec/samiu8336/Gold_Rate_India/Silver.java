@@ -1854,6 +1854,11 @@ public class Silver extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
             "<p class=\"mcx\">Today silver price in india is"), Lit190, "starts at"));
+      // Position 0: the page (an error page, or new wording) has no marker, so there is no price to
+      // cut out. The labels stay blank and the alert points to the saved data.
+      if (IsEqual.apply(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(0))) {
+         return runtime.callComponentMethod(Lit22, Lit23, LList.list1("No Rates Found Please Check Saved Data"), Lit67);
+      }
       // The slice starts at the marker's 1-based position and is 55 characters long. This covers
       // the marker text plus a short tail that is expected to hold the price.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
@@ -1861,8 +1866,7 @@ public class Silver extends Form implements Runnable {
             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit191),
             Lit192, "segment"));
-      // Removing the exact marker text leaves only the tail. If the page wording changes, the
-      // marker is not found and the result is no longer a bare number.
+      // Removing the exact marker text leaves only the tail.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
             runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),

@@ -2,6 +2,7 @@ package io.zaldatec.samiu8336.Gold_Rate_India;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,10 +168,11 @@ public class RateScreenTest {
     }
 
     @Test
-    public void aPageWithoutThePriceEndsInTheErrorAlert() throws Exception {
+    public void aPageWithoutThePricePointsToTheSavedRates() throws Exception {
         open();
         fetch(null);
-        assertEquals("Segment", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals("No Rates Found Please Check Saved Data", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(" ", text(0));
         assertEquals(View.GONE, spinner());
     }
