@@ -8,7 +8,7 @@ import gnu.mapping.Values;
 
 /**
  * Silver's frame: each ModuleMethod that Silver's constructor makes is sent here with its
- * selector; lambda$FnN (selector 19 on) is lambdaN+1.
+ * selector; each xThunk calls the static method x.
  */
 public class Silver$frame extends ModuleBody {
     public Silver $main;
@@ -17,150 +17,150 @@ public class Silver$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Silver.lambda2();
+                return Silver.returnNull();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Silver.lambda3();
+                return Silver.code345Init();
             case 20:
-                return Silver.lambda4();
+                return Silver.silverRateInit();
             case 21:
-                return Silver.lambda5();
+                return Silver.setScreenProperties();
             case 22:
                 return $main.Silver$BackPressed();
             case 23:
                 return $main.Silver$Initialize();
             case 24:
-                return Silver.lambda6();
+                return Silver.space2Height();
             case 25:
-                return Silver.lambda7();
+                return Silver.space2HeightForComponents();
             case 26:
-                return Silver.lambda8();
+                return Silver.silverRates1Properties();
             case 27:
-                return Silver.lambda9();
+                return Silver.silverRates1PropertiesForComponents();
             case 28:
                 return $main.silver_rates1$Click();
             case 29:
-                return Silver.lambda10();
+                return Silver.label31Properties();
             case 30:
-                return Silver.lambda11();
+                return Silver.label31PropertiesForComponents();
             case 31:
-                return Silver.lambda12();
+                return Silver.space9Height();
             case 32:
-                return Silver.lambda13();
+                return Silver.space9HeightForComponents();
             case 33:
-                return Silver.lambda14();
+                return Silver.circularProgress1Visible();
             case 34:
-                return Silver.lambda15();
+                return Silver.circularProgress1VisibleForComponents();
             case 35:
-                return Silver.lambda16();
+                return Silver.space10Height();
             case 36:
-                return Silver.lambda17();
+                return Silver.space10HeightForComponents();
             case 37:
-                return Silver.lambda18();
+                return Silver.space11Height();
             case 38:
-                return Silver.lambda19();
+                return Silver.space11HeightForComponents();
             case 39:
-                return Silver.lambda20();
+                return Silver.horizontalArrangement4Properties();
             case 40:
-                return Silver.lambda21();
+                return Silver.horizontalArrangement4PropertiesForComponents();
             case 41:
-                return Silver.lambda22();
+                return Silver.silver10g1Properties();
             case 42:
-                return Silver.lambda23();
+                return Silver.silver10g1PropertiesForComponents();
             case 43:
-                return Silver.lambda24();
+                return Silver.silver11Properties();
             case 44:
-                return Silver.lambda25();
+                return Silver.silver11PropertiesForComponents();
             case 45:
-                return Silver.lambda26();
+                return Silver.space16Height();
             case 46:
-                return Silver.lambda27();
+                return Silver.space16HeightForComponents();
             case 47:
-                return Silver.lambda28();
+                return Silver.horizontalArrangement6Properties();
             case 48:
-                return Silver.lambda29();
+                return Silver.horizontalArrangement6PropertiesForComponents();
             case 49:
-                return Silver.lambda30();
+                return Silver.silverkgProperties();
             case 50:
-                return Silver.lambda31();
+                return Silver.silverkgPropertiesForComponents();
             case 51:
-                return Silver.lambda32();
+                return Silver.silver2Properties();
             case 52:
-                return Silver.lambda33();
+                return Silver.silver2PropertiesForComponents();
             case 53:
-                return Silver.lambda34();
+                return Silver.space12Height();
             case 54:
-                return Silver.lambda35();
+                return Silver.space12HeightForComponents();
             case 55:
-                return Silver.lambda36();
+                return Silver.detailsssProperties();
             case 56:
-                return Silver.lambda37();
+                return Silver.detailsssPropertiesForComponents();
             case 57:
-                return Silver.lambda38();
+                return Silver.space15Height();
             case 58:
-                return Silver.lambda39();
+                return Silver.space15HeightForComponents();
             case 59:
-                return Silver.lambda40();
+                return Silver.time223Properties();
             case 60:
-                return Silver.lambda41();
+                return Silver.time223PropertiesForComponents();
             case 61:
-                return Silver.lambda42();
+                return Silver.date223Properties();
             case 62:
-                return Silver.lambda43();
+                return Silver.date223PropertiesForComponents();
             case 63:
-                return Silver.lambda44();
+                return Silver.space13Height();
             case 64:
-                return Silver.lambda45();
+                return Silver.space13HeightForComponents();
             case 65:
-                return Silver.lambda46();
+                return Silver.horizontalArrangement5Properties();
             case 66:
-                return Silver.lambda47();
+                return Silver.horizontalArrangement5PropertiesForComponents();
             case 67:
-                return Silver.lambda48();
+                return Silver.savedBtn32Properties();
             case 68:
-                return Silver.lambda49();
+                return Silver.savedBtn32PropertiesForComponents();
             case 69:
                 return $main.saved_btn32$Click();
             case 70:
-                return Silver.lambda50();
+                return Silver.label32Properties();
             case 71:
-                return Silver.lambda51();
+                return Silver.label32PropertiesForComponents();
             case 72:
-                return Silver.lambda52();
+                return Silver.backBtn322Properties();
             case 73:
-                return Silver.lambda53();
+                return Silver.backBtn322PropertiesForComponents();
             case 74:
                 return $main.back_btn322$Click();
             case 75:
-                return Silver.lambda54();
+                return Silver.label33Properties();
             case 76:
-                return Silver.lambda55();
+                return Silver.label33PropertiesForComponents();
             case 77:
-                return Silver.lambda56();
+                return Silver.space14Height();
             case 78:
-                return Silver.lambda57();
+                return Silver.space14HeightForComponents();
             case 79:
-                return Silver.lambda58();
+                return Silver.adBanner1UnitId();
             case 80:
-                return Silver.lambda59();
+                return Silver.adBanner1UnitIdForComponents();
             case 81:
-                return Silver.lambda60();
+                return Silver.web1Url();
             case 82:
-                return Silver.lambda61();
+                return Silver.web1UrlForComponents();
             case 84:
-                return Silver.lambda62();
+                return Silver.tinyDb1Namespace();
             case 85:
-                return Silver.lambda63();
+                return Silver.tinyDb1NamespaceForComponents();
             case 86:
-                return Silver.lambda64();
+                return Silver.notifier1Properties();
             case 87:
-                return Silver.lambda65();
+                return Silver.notifier1PropertiesForComponents();
             case 88:
-                return Silver.lambda66();
+                return Silver.clock1Properties();
             case 89:
-                return Silver.lambda67();
+                return Silver.clock1PropertiesForComponents();
             default:
                 return super.apply0(method);
         }

@@ -55,315 +55,315 @@ import kawa.standard.require;
 
 public class Silver extends Form implements Runnable {
    public static Silver Silver;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit242;
-   static final SimpleSymbol Lit241;
-   static final SimpleSymbol Lit240;
-   static final SimpleSymbol Lit239;
-   static final SimpleSymbol Lit238;
-   static final SimpleSymbol Lit237;
-   static final SimpleSymbol Lit236;
-   static final SimpleSymbol Lit235;
-   static final SimpleSymbol Lit234;
-   static final SimpleSymbol Lit233;
-   static final SimpleSymbol Lit232;
-   static final SimpleSymbol Lit231;
-   static final SimpleSymbol Lit230;
-   static final SimpleSymbol Lit229;
-   static final SimpleSymbol Lit228;
-   static final SimpleSymbol Lit227;
-   static final FString Lit226;
-   static final SimpleSymbol Lit225;
-   static final SimpleSymbol Lit224;
-   static final FString Lit223;
-   static final FString Lit222;
-   static final IntNum Lit221;
-   static final SimpleSymbol Lit220;
-   static final IntNum Lit219;
-   static final FString Lit218;
-   static final FString Lit217;
-   static final FString Lit216;
-   static final FString Lit215;
-   static final SimpleSymbol Lit214;
-   static final FString Lit213;
-   static final SimpleSymbol Lit212;
-   static final SimpleSymbol Lit211;
-   static final SimpleSymbol Lit9;
-   static final PairWithPosition Lit210;
-   static final PairWithPosition Lit209;
-   static final PairWithPosition Lit208;
-   static final PairWithPosition Lit207;
-   static final SimpleSymbol Lit206;
-   static final PairWithPosition Lit205;
-   static final PairWithPosition Lit204;
-   static final PairWithPosition Lit203;
-   static final PairWithPosition Lit202;
-   static final SimpleSymbol Lit201;
-   static final SimpleSymbol Lit200;
-   static final SimpleSymbol Lit199;
-   static final PairWithPosition Lit198;
-   static final PairWithPosition Lit197;
-   static final SimpleSymbol Lit7;
-   static final PairWithPosition Lit196;
-   static final IntNum Lit195;
-   static final PairWithPosition Lit194;
-   static final PairWithPosition Lit193;
-   static final PairWithPosition Lit192;
-   static final IntNum Lit191;
-   static final PairWithPosition Lit190;
-   static final SimpleSymbol Lit189;
-   static final FString Lit188;
-   static final SimpleSymbol Lit187;
-   static final FString Lit186;
-   static final FString Lit185;
-   static final SimpleSymbol Lit184;
-   static final FString Lit183;
-   static final FString Lit182;
-   static final IntNum Lit181;
-   static final SimpleSymbol Lit180;
-   static final FString Lit179;
-   static final FString Lit178;
-   static final IntNum Lit177;
-   static final SimpleSymbol Lit176;
-   static final FString Lit175;
-   static final SimpleSymbol Lit174;
-   static final FString Lit173;
-   static final IntNum Lit172;
-   static final IntNum Lit171;
-   static final IntNum Lit170;
-   static final SimpleSymbol Lit169;
-   static final FString Lit168;
-   static final FString Lit167;
-   static final IntNum Lit166;
-   static final SimpleSymbol Lit165;
-   static final FString Lit164;
-   static final SimpleSymbol Lit163;
-   static final PairWithPosition Lit162;
-   static final PairWithPosition Lit161;
-   static final PairWithPosition Lit160;
-   static final PairWithPosition Lit159;
-   static final SimpleSymbol Lit158;
-   static final SimpleSymbol Lit157;
-   static final FString Lit156;
-   static final IntNum Lit155;
-   static final IntNum Lit154;
-   static final IntNum Lit153;
-   static final SimpleSymbol Lit152;
-   static final FString Lit151;
-   static final FString Lit150;
-   static final IntNum Lit149;
-   static final SimpleSymbol Lit148;
-   static final FString Lit147;
-   static final FString Lit146;
-   static final IntNum Lit145;
-   static final SimpleSymbol Lit144;
-   static final FString Lit143;
-   static final FString Lit142;
-   static final IntNum Lit141;
-   static final FString Lit140;
-   static final FString Lit139;
-   static final IntNum Lit138;
-   static final FString Lit137;
-   static final FString Lit136;
-   static final IntNum Lit135;
-   static final SimpleSymbol Lit134;
-   static final FString Lit133;
-   static final FString Lit132;
-   static final IntNum Lit131;
-   static final SimpleSymbol Lit130;
-   static final FString Lit129;
-   static final FString Lit128;
-   static final IntNum Lit127;
-   static final SimpleSymbol Lit126;
-   static final FString Lit125;
-   static final FString Lit124;
-   static final IntNum Lit123;
-   static final FString Lit122;
-   static final FString Lit121;
-   static final IntNum Lit120;
-   static final SimpleSymbol Lit119;
-   static final FString Lit118;
-   static final FString Lit117;
-   static final IntNum Lit116;
-   static final IntNum Lit115;
-   static final SimpleSymbol Lit114;
-   static final FString Lit113;
-   static final FString Lit112;
-   static final IntNum Lit111;
-   static final SimpleSymbol Lit110;
-   static final FString Lit109;
-   static final FString Lit108;
-   static final IntNum Lit107;
-   static final SimpleSymbol Lit106;
-   static final IntNum Lit105;
-   static final FString Lit104;
-   static final FString Lit103;
-   static final IntNum Lit102;
-   static final IntNum Lit101;
-   static final SimpleSymbol Lit100;
-   static final FString Lit99;
-   static final FString Lit98;
-   static final IntNum Lit97;
-   static final IntNum Lit96;
-   static final SimpleSymbol Lit95;
-   static final FString Lit94;
-   static final FString Lit93;
-   static final IntNum Lit92;
-   static final SimpleSymbol Lit91;
-   static final FString Lit90;
-   static final FString Lit89;
-   static final IntNum Lit88;
-   static final SimpleSymbol Lit87;
-   static final FString Lit86;
-   static final FString Lit85;
-   static final FString Lit84;
-   static final FString Lit83;
-   static final IntNum Lit82;
-   static final SimpleSymbol Lit81;
-   static final FString Lit80;
-   static final FString Lit79;
-   static final IntNum Lit78;
-   static final SimpleSymbol Lit77;
-   static final SimpleSymbol Lit76;
-   static final SimpleSymbol Lit75;
-   static final IntNum Lit74;
-   static final SimpleSymbol Lit73;
-   static final SimpleSymbol Lit72;
-   static final SimpleSymbol Lit71;
-   static final FString Lit70;
-   static final SimpleSymbol Lit69;
-   static final SimpleSymbol Lit68;
-   static final PairWithPosition Lit67;
-   static final SimpleSymbol Lit66;
-   static final SimpleSymbol Lit65;
-   static final SimpleSymbol Lit64;
-   static final SimpleSymbol Lit63;
-   static final SimpleSymbol Lit62;
-   static final SimpleSymbol Lit61;
-   static final SimpleSymbol Lit60;
-   static final PairWithPosition Lit59;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit57;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit55;
-   static final FString Lit54;
-   static final IntNum Lit53;
-   static final SimpleSymbol Lit52;
-   static final IntNum Lit51;
-   static final SimpleSymbol Lit50;
-   static final SimpleSymbol Lit49;
-   static final IntNum Lit48;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit46;
-   static final SimpleSymbol Lit45;
-   static final SimpleSymbol Lit44;
-   static final IntNum Lit43;
-   static final SimpleSymbol Lit42;
-   static final IntNum Lit41;
-   static final SimpleSymbol Lit40;
-   static final IntNum Lit39;
-   static final SimpleSymbol Lit38;
-   static final SimpleSymbol Lit37;
-   static final FString Lit36;
-   static final FString Lit35;
-   static final IntNum Lit34;
-   static final SimpleSymbol Lit33;
-   static final SimpleSymbol Lit32;
-   static final FString Lit31;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit25;
-   static final PairWithPosition Lit24;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit16;
-   static final IntNum Lit15;
-   static final SimpleSymbol Lit14;
-   static final IntNum Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit8;
-   static final IntNum Lit6;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static ModuleMethod nullThunk = null;
+   static ModuleMethod label31PropertiesForComponentsThunk = null;
+   static ModuleMethod space9HeightThunk = null;
+   static ModuleMethod space9HeightForComponentsThunk = null;
+   static ModuleMethod circularProgress1VisibleThunk = null;
+   static ModuleMethod circularProgress1VisibleForComponentsThunk = null;
+   static ModuleMethod space10HeightThunk = null;
+   static ModuleMethod space10HeightForComponentsThunk = null;
+   static ModuleMethod space11HeightThunk = null;
+   static ModuleMethod space11HeightForComponentsThunk = null;
+   static ModuleMethod horizontalArrangement4PropertiesThunk = null;
+   static ModuleMethod code345InitThunk = null;
+   static ModuleMethod horizontalArrangement4PropertiesForComponentsThunk = null;
+   static ModuleMethod silver10g1PropertiesThunk = null;
+   static ModuleMethod silver10g1PropertiesForComponentsThunk = null;
+   static ModuleMethod silver11PropertiesThunk = null;
+   static ModuleMethod silver11PropertiesForComponentsThunk = null;
+   static ModuleMethod space16HeightThunk = null;
+   static ModuleMethod space16HeightForComponentsThunk = null;
+   static ModuleMethod horizontalArrangement6PropertiesThunk = null;
+   static ModuleMethod horizontalArrangement6PropertiesForComponentsThunk = null;
+   static ModuleMethod silverkgPropertiesThunk = null;
+   static ModuleMethod silverRateInitThunk = null;
+   static ModuleMethod silverkgPropertiesForComponentsThunk = null;
+   static ModuleMethod silver2PropertiesThunk = null;
+   static ModuleMethod silver2PropertiesForComponentsThunk = null;
+   static ModuleMethod space12HeightThunk = null;
+   static ModuleMethod space12HeightForComponentsThunk = null;
+   static ModuleMethod detailsssPropertiesThunk = null;
+   static ModuleMethod detailsssPropertiesForComponentsThunk = null;
+   static ModuleMethod space15HeightThunk = null;
+   static ModuleMethod space15HeightForComponentsThunk = null;
+   static ModuleMethod time223PropertiesThunk = null;
+   static ModuleMethod setScreenPropertiesThunk = null;
+   static ModuleMethod time223PropertiesForComponentsThunk = null;
+   static ModuleMethod date223PropertiesThunk = null;
+   static ModuleMethod date223PropertiesForComponentsThunk = null;
+   static ModuleMethod space13HeightThunk = null;
+   static ModuleMethod space13HeightForComponentsThunk = null;
+   static ModuleMethod horizontalArrangement5PropertiesThunk = null;
+   static ModuleMethod horizontalArrangement5PropertiesForComponentsThunk = null;
+   static ModuleMethod savedBtn32PropertiesThunk = null;
+   static ModuleMethod savedBtn32PropertiesForComponentsThunk = null;
+   static ModuleMethod label32PropertiesThunk = null;
+   static ModuleMethod space2HeightThunk = null;
+   static ModuleMethod label32PropertiesForComponentsThunk = null;
+   static ModuleMethod backBtn322PropertiesThunk = null;
+   static ModuleMethod backBtn322PropertiesForComponentsThunk = null;
+   static ModuleMethod label33PropertiesThunk = null;
+   static ModuleMethod label33PropertiesForComponentsThunk = null;
+   static ModuleMethod space14HeightThunk = null;
+   static ModuleMethod space14HeightForComponentsThunk = null;
+   static ModuleMethod adBanner1UnitIdThunk = null;
+   static ModuleMethod adBanner1UnitIdForComponentsThunk = null;
+   static ModuleMethod web1UrlThunk = null;
+   static ModuleMethod space2HeightForComponentsThunk = null;
+   static ModuleMethod web1UrlForComponentsThunk = null;
+   static ModuleMethod tinyDb1NamespaceThunk = null;
+   static ModuleMethod tinyDb1NamespaceForComponentsThunk = null;
+   static ModuleMethod notifier1PropertiesThunk = null;
+   static ModuleMethod notifier1PropertiesForComponentsThunk = null;
+   static ModuleMethod clock1PropertiesThunk = null;
+   static ModuleMethod clock1PropertiesForComponentsThunk = null;
+   static ModuleMethod silverRates1PropertiesThunk = null;
+   static ModuleMethod silverRates1PropertiesForComponentsThunk = null;
+   static ModuleMethod label31PropertiesThunk = null;
+   static final SimpleSymbol instantInTimeSymbol;
+   static final SimpleSymbol anySymbol;
+   static final SimpleSymbol lookupHandlerSymbol;
+   static final SimpleSymbol dispatchGenericEventSymbol;
+   static final SimpleSymbol dispatchEventSymbol;
+   static final SimpleSymbol sendErrorSymbol;
+   static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   static final SimpleSymbol addToGlobalVarsSymbol;
+   static final SimpleSymbol addToComponentsSymbol;
+   static final SimpleSymbol addToEventsSymbol;
+   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   static final SimpleSymbol addToFormEnvironmentSymbol;
+   static final SimpleSymbol androidLogFormSymbol;
+   static final SimpleSymbol getSimpleNameSymbol;
+   static final FString clock1TypeName;
+   static final SimpleSymbol timerEnabledSymbol;
+   static final SimpleSymbol timerAlwaysFiresSymbol;
+   static final FString clock1ClassName;
+   static final FString notifier1TypeName;
+   static final IntNum zeroValue;
+   static final SimpleSymbol notifierLengthSymbol;
+   static final IntNum notifier1BackgroundColorValue;
+   static final FString notifier1ClassName;
+   static final FString network1TypeName;
+   static final FString network1ClassName;
+   static final FString tinyDb1TypeName;
+   static final SimpleSymbol namespaceSymbol;
+   static final FString tinyDb1ClassName;
+   static final SimpleSymbol gotTextSymbol;
+   static final SimpleSymbol web1GotTextSymbol;
+   static final SimpleSymbol textSymbol;
+   static final PairWithPosition storeDate11Location;
+   static final PairWithPosition storeTime11Location;
+   static final PairWithPosition storeSilver2Location;
+   static final PairWithPosition storeSilver1Location;
+   static final SimpleSymbol storeValueSymbol;
+   static final PairWithPosition dateJoinLocation;
+   static final PairWithPosition dateFormatLocation;
+   static final PairWithPosition timeJoinLocation;
+   static final PairWithPosition timeFormatLocation;
+   static final SimpleSymbol nowSymbol;
+   static final SimpleSymbol formatDateTimeSymbol;
+   static final SimpleSymbol clock1Symbol;
+   static final PairWithPosition silver2ListLocation;
+   static final PairWithPosition silver11ListLocation;
+   static final SimpleSymbol numberSymbol;
+   static final PairWithPosition divideLocation;
+   static final IntNum gramsDivisorValue;
+   static final PairWithPosition replaceCommasLocation;
+   static final PairWithPosition replaceMarkerLocation;
+   static final PairWithPosition substringLocation;
+   static final IntNum sliceLengthValue;
+   static final PairWithPosition startsAtLocation;
+   static final SimpleSymbol responseContentSymbol;
+   static final FString web1TypeName;
+   static final SimpleSymbol urlSymbol;
+   static final FString web1ClassName;
+   static final FString adBanner1TypeName;
+   static final SimpleSymbol adUnitIdSymbol;
+   static final FString adBanner1ClassName;
+   static final FString space14TypeName;
+   static final IntNum space14HeightValue;
+   static final SimpleSymbol space14Symbol;
+   static final FString space14ClassName;
+   static final FString label33TypeName;
+   static final IntNum label33TextColorValue;
+   static final SimpleSymbol label33Symbol;
+   static final FString label33ClassName;
+   static final SimpleSymbol backBtn322ClickSymbol;
+   static final FString backBtn322TypeName;
+   static final IntNum backBtn322WidthValue;
+   static final IntNum backBtn322HeightValue;
+   static final IntNum backBtn322BackgroundColorValue;
+   static final SimpleSymbol backBtn322Symbol;
+   static final FString backBtn322ClassName;
+   static final FString label32TypeName;
+   static final IntNum label32TextColorValue;
+   static final SimpleSymbol label32Symbol;
+   static final FString label32ClassName;
+   static final SimpleSymbol savedBtn32ClickSymbol;
+   static final PairWithPosition getDate11Location;
+   static final PairWithPosition getTime11Location;
+   static final PairWithPosition getSilver2Location;
+   static final PairWithPosition getSilver1Location;
+   static final SimpleSymbol getValueSymbol;
+   static final SimpleSymbol tinyDb1Symbol;
+   static final FString savedBtn32TypeName;
+   static final IntNum savedBtn32WidthValue;
+   static final IntNum savedBtn32HeightValue;
+   static final IntNum savedBtn32BackgroundColorValue;
+   static final SimpleSymbol savedBtn32Symbol;
+   static final FString savedBtn32ClassName;
+   static final FString horizontalArrangement5TypeName;
+   static final IntNum horizontalArrangement5HeightValue;
+   static final SimpleSymbol horizontalArrangement5Symbol;
+   static final FString horizontalArrangement5ClassName;
+   static final FString space13TypeName;
+   static final IntNum space13HeightValue;
+   static final SimpleSymbol space13Symbol;
+   static final FString space13ClassName;
+   static final FString date223TypeName;
+   static final IntNum date223TextColorValue;
+   static final FString date223ClassName;
+   static final FString time223TypeName;
+   static final IntNum time223TextColorValue;
+   static final FString time223ClassName;
+   static final FString space15TypeName;
+   static final IntNum space15HeightValue;
+   static final SimpleSymbol space15Symbol;
+   static final FString space15ClassName;
+   static final FString detailsssTypeName;
+   static final IntNum detailsssTextColorValue;
+   static final SimpleSymbol detailsssSymbol;
+   static final FString detailsssClassName;
+   static final FString space12TypeName;
+   static final IntNum space12HeightValue;
+   static final SimpleSymbol space12Symbol;
+   static final FString space12ClassName;
+   static final FString silver2TypeName;
+   static final IntNum silver2TextColorValue;
+   static final FString silver2ClassName;
+   static final FString silverkgTypeName;
+   static final IntNum silverkgWidthValue;
+   static final SimpleSymbol silverkgSymbol;
+   static final FString silverkgClassName;
+   static final FString horizontalArrangement6TypeName;
+   static final IntNum horizontalArrangement6WidthValue;
+   static final IntNum horizontalArrangement6BackgroundColorValue;
+   static final SimpleSymbol horizontalArrangement6Symbol;
+   static final FString horizontalArrangement6ClassName;
+   static final FString space16TypeName;
+   static final IntNum space16HeightValue;
+   static final SimpleSymbol space16Symbol;
+   static final FString space16ClassName;
+   static final FString silver11TypeName;
+   static final IntNum silver11TextColorValue;
+   static final SimpleSymbol hasMarginsSymbol;
+   static final IntNum priceFontSizeValue;
+   static final FString silver11ClassName;
+   static final FString silver10g1TypeName;
+   static final IntNum silver10g1WidthValue;
+   static final IntNum captionFontSizeValue;
+   static final SimpleSymbol silver10g1Symbol;
+   static final FString silver10g1ClassName;
+   static final FString horizontalArrangement4TypeName;
+   static final IntNum horizontalArrangement4WidthValue;
+   static final IntNum horizontalArrangement4BackgroundColorValue;
+   static final SimpleSymbol horizontalArrangement4Symbol;
+   static final FString horizontalArrangement4ClassName;
+   static final FString space11TypeName;
+   static final IntNum space11HeightValue;
+   static final SimpleSymbol space11Symbol;
+   static final FString space11ClassName;
+   static final FString space10TypeName;
+   static final IntNum space10HeightValue;
+   static final SimpleSymbol space10Symbol;
+   static final FString space10ClassName;
+   static final FString circularProgress1TypeName;
+   static final FString circularProgress1ClassName;
+   static final FString space9TypeName;
+   static final IntNum space9HeightValue;
+   static final SimpleSymbol space9Symbol;
+   static final FString space9ClassName;
+   static final FString label31TypeName;
+   static final IntNum label31TextColorValue;
+   static final SimpleSymbol textColorSymbol;
+   static final SimpleSymbol textAlignmentSymbol;
+   static final SimpleSymbol fontTypefaceSymbol;
+   static final IntNum cardLabelFontSizeValue;
+   static final SimpleSymbol fontSizeSymbol;
+   static final SimpleSymbol fontBoldSymbol;
+   static final SimpleSymbol label31Symbol;
+   static final FString label31ClassName;
+   static final SimpleSymbol clickSymbol;
+   static final SimpleSymbol silverRates1ClickSymbol;
+   static final PairWithPosition offlineAlertLocation;
+   static final SimpleSymbol visibleSymbol;
+   static final SimpleSymbol circularProgress1Symbol;
+   static final SimpleSymbol date223Symbol;
+   static final SimpleSymbol time223Symbol;
+   static final SimpleSymbol silver2Symbol;
+   static final SimpleSymbol labelTextSymbol;
+   static final SimpleSymbol silver11Symbol;
+   static final PairWithPosition loadingAlertLocation;
+   static final SimpleSymbol getSymbol;
+   static final SimpleSymbol web1Symbol;
+   static final SimpleSymbol isConnectedSymbol;
+   static final SimpleSymbol network1Symbol;
+   static final FString silverRates1TypeName;
+   static final IntNum silverRates1WidthValue;
+   static final SimpleSymbol widthSymbol;
+   static final IntNum silverRates1HeightValue;
+   static final SimpleSymbol fullClickableSymbol;
+   static final SimpleSymbol elevationSymbol;
+   static final IntNum cornerRadiusValue;
+   static final SimpleSymbol cornerRadiusSymbol;
+   static final SimpleSymbol contentPaddingTopSymbol;
+   static final SimpleSymbol contentPaddingRightSymbol;
+   static final SimpleSymbol contentPaddingLeftSymbol;
+   static final IntNum oneValue;
+   static final SimpleSymbol contentPaddingBottomSymbol;
+   static final IntNum silverRates1BackgroundColorValue;
+   static final SimpleSymbol backgroundColorSymbol;
+   static final IntNum twoValue;
+   static final SimpleSymbol alignVerticalSymbol;
+   static final SimpleSymbol silverRates1Symbol;
+   static final FString silverRates1ClassName;
+   static final FString space2TypeName;
+   static final IntNum space2HeightValue;
+   static final SimpleSymbol heightSymbol;
+   static final SimpleSymbol space2Symbol;
+   static final FString space2ClassName;
+   static final SimpleSymbol initializeSymbol;
+   static final SimpleSymbol initializeHandlerSymbol;
+   static final SimpleSymbol loadAdSymbol;
+   static final SimpleSymbol adMobBanner1Symbol;
+   static final SimpleSymbol backPressedSymbol;
+   static final SimpleSymbol backPressedHandlerSymbol;
+   static final PairWithPosition backPressedAlertLocation;
+   static final SimpleSymbol showAlertSymbol;
+   static final SimpleSymbol notifier1Symbol;
+   static final SimpleSymbol titleBarSubTitleSymbol;
+   static final SimpleSymbol titleSymbol;
+   static final SimpleSymbol themeSymbol;
+   static final SimpleSymbol booleanSymbol;
+   static final SimpleSymbol showOptionsMenuSymbol;
+   static final SimpleSymbol screenOrientationSymbol;
+   static final IntNum primaryColorDarkValue;
+   static final SimpleSymbol primaryColorDarkSymbol;
+   static final IntNum primaryColorValue;
+   static final SimpleSymbol primaryColorSymbol;
+   static final SimpleSymbol backgroundImageSymbol;
+   static final SimpleSymbol appNameSymbol;
+   static final SimpleSymbol appIdSymbol;
+   static final IntNum threeValue;
+   static final SimpleSymbol alignHorizontalSymbol;
+   static final SimpleSymbol silverRateSymbol;
+   static final SimpleSymbol code345Symbol;
+   static final SimpleSymbol nullValueSymbol;
+   static final SimpleSymbol getMessageSymbol;
+   static final SimpleSymbol formNameSymbol;
    public Boolean $Stdebug$Mnform$St;
    public AdmobBanner AdMob_Banner1;
    public MakeroidCircularProgress Circular_Progress1;
@@ -430,176 +430,174 @@ public class Silver extends Form implements Runnable {
    static {
       try {
          SimpleSymbol symbol = new SimpleSymbol("InstantInTime");
-         Lit242 = (SimpleSymbol) symbol.readResolve();
+         instantInTimeSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("any");
-         Lit241 = (SimpleSymbol) symbol.readResolve();
+         anySymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("lookup-handler");
-         Lit240 = (SimpleSymbol) symbol.readResolve();
+         lookupHandlerSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("dispatchGenericEvent");
-         Lit239 = (SimpleSymbol) symbol.readResolve();
+         dispatchGenericEventSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("dispatchEvent");
-         Lit238 = (SimpleSymbol) symbol.readResolve();
+         dispatchEventSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("send-error");
-         Lit237 = (SimpleSymbol) symbol.readResolve();
+         sendErrorSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("add-to-form-do-after-creation");
-         Lit236 = (SimpleSymbol) symbol.readResolve();
+         addToFormDoAfterCreationSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("add-to-global-vars");
-         Lit235 = (SimpleSymbol) symbol.readResolve();
+         addToGlobalVarsSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("add-to-components");
-         Lit234 = (SimpleSymbol) symbol.readResolve();
+         addToComponentsSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("add-to-events");
-         Lit233 = (SimpleSymbol) symbol.readResolve();
+         addToEventsSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("add-to-global-var-environment");
-         Lit232 = (SimpleSymbol) symbol.readResolve();
+         addToGlobalVarEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("is-bound-in-form-environment");
-         Lit231 = (SimpleSymbol) symbol.readResolve();
+         isBoundInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("lookup-in-form-environment");
-         Lit230 = (SimpleSymbol) symbol.readResolve();
+         lookupInFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("add-to-form-environment");
-         Lit229 = (SimpleSymbol) symbol.readResolve();
+         addToFormEnvironmentSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("android-log-form");
-         Lit228 = (SimpleSymbol) symbol.readResolve();
+         androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("get-simple-name");
-         Lit227 = (SimpleSymbol) symbol.readResolve();
+         getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
          FString string = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit226 = string;
+         clock1TypeName = string;
          symbol = new SimpleSymbol("TimerEnabled");
-         Lit225 = (SimpleSymbol) symbol.readResolve();
+         timerEnabledSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("TimerAlwaysFires");
-         Lit224 = (SimpleSymbol) symbol.readResolve();
+         timerAlwaysFiresSymbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Clock");
-         Lit223 = string;
+         clock1ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit222 = string;
-         Lit221 = IntNum.make(0);
+         notifier1TypeName = string;
+         zeroValue = IntNum.make(0);
          symbol = new SimpleSymbol("NotifierLength");
-         Lit220 = (SimpleSymbol) symbol.readResolve();
+         notifierLengthSymbol = (SimpleSymbol) symbol.readResolve();
          int[] notifierColorWords;
          (notifierColorWords = new int[2])[0] = -11751600;
-         Lit219 = IntNum.make(notifierColorWords);
+         notifier1BackgroundColorValue = IntNum.make(notifierColorWords);
          string = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit218 = string;
+         notifier1ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Network");
-         Lit217 = string;
+         network1TypeName = string;
          string = new FString("com.google.appinventor.components.runtime.Network");
-         Lit216 = string;
+         network1ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit215 = string;
+         tinyDb1TypeName = string;
          symbol = new SimpleSymbol("Namespace");
-         Lit214 = (SimpleSymbol) symbol.readResolve();
+         namespaceSymbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.TinyDB");
-         Lit213 = string;
+         tinyDb1ClassName = string;
          symbol = new SimpleSymbol("GotText");
-         Lit212 = (SimpleSymbol) symbol.readResolve();
+         gotTextSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Web1$GotText");
-         Lit211 = (SimpleSymbol) symbol.readResolve();
+         web1GotTextSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("text");
-         SimpleSymbol textSymbol;
-         Lit9 = textSymbol = (SimpleSymbol) symbol.readResolve();
+         textSymbol = (SimpleSymbol) symbol.readResolve();
          // These position-tagged lists give the argument type names ("text", "number", "any") used
          // for coercion and error reports when a call is made. Each list's length must match the
          // number of arguments of the call it accompanies.
-         Lit210 = PairWithPosition.make(textSymbol,
-               PairWithPosition.make(Lit241, LList.Empty,
+         storeDate11Location = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1542407),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1542401);
-         Lit209 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit241, LList.Empty,
+         storeTime11Location = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1542289),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1542283);
-         Lit208 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit241, LList.Empty,
+         storeSilver2Location = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1542171),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1542165);
-         Lit207 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit241, LList.Empty,
+         storeSilver1Location = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1542052),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1542046);
          symbol = new SimpleSymbol("StoreValue");
-         Lit206 = (SimpleSymbol) symbol.readResolve();
-         Lit205 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit9, LList.Empty,
+         storeValueSymbol = (SimpleSymbol) symbol.readResolve();
+         dateJoinLocation = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541916),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541910);
-         Lit204 = PairWithPosition.make(Lit242,
-               PairWithPosition.make(Lit9, LList.Empty,
+         dateFormatLocation = PairWithPosition.make(instantInTimeSymbol,
+               PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541900),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541885);
-         Lit203 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit9, LList.Empty,
+         timeJoinLocation = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541612),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541606);
-         Lit202 = PairWithPosition.make(Lit242,
-               PairWithPosition.make(Lit9, LList.Empty,
+         timeFormatLocation = PairWithPosition.make(instantInTimeSymbol,
+               PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541596),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541581);
          symbol = new SimpleSymbol("Now");
-         Lit201 = (SimpleSymbol) symbol.readResolve();
+         nowSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("FormatDateTime");
-         Lit200 = (SimpleSymbol) symbol.readResolve();
+         formatDateTimeSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Clock1");
-         Lit199 = (SimpleSymbol) symbol.readResolve();
-         Lit198 = PairWithPosition.make(Lit241,
-               PairWithPosition.make(Lit241, LList.Empty,
+         clock1Symbol = (SimpleSymbol) symbol.readResolve();
+         silver2ListLocation = PairWithPosition.make(anySymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541297),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541292);
-         Lit197 = PairWithPosition.make(Lit241,
-               PairWithPosition.make(Lit241, LList.Empty,
+         silver11ListLocation = PairWithPosition.make(anySymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541134),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541129);
          symbol = new SimpleSymbol("number");
-         SimpleSymbol numberSymbol;
-         Lit7 = numberSymbol = (SimpleSymbol) symbol.readResolve();
-         Lit196 = PairWithPosition.make(numberSymbol,
-               PairWithPosition.make(Lit7, LList.Empty,
+         numberSymbol = (SimpleSymbol) symbol.readResolve();
+         divideLocation = PairWithPosition.make(numberSymbol,
+               PairWithPosition.make(numberSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541096),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1541088);
          // Divisor that turns the extracted per-kg figure into the per-10g figure, for example
          // 41500 / 100 = 415.
-         Lit195 = IntNum.make(100);
-         Lit194 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit9, LList.Empty,
+         gramsDivisorValue = IntNum.make(100);
+         replaceCommasLocation = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(textSymbol,
+               PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1540886),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1540881),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1540875);
-         Lit193 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit9, LList.Empty,
+         replaceMarkerLocation = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(textSymbol,
+               PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1540737),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1540732),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1540726);
-         Lit192 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit7,
-               PairWithPosition.make(Lit7, LList.Empty,
+         substringLocation = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(numberSymbol,
+               PairWithPosition.make(numberSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1540544),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
@@ -608,399 +606,399 @@ public class Silver extends Form implements Runnable {
                1540531);
          // Length of the slice taken from the page at the marker. It must cover the marker text
          // plus the digits and commas of the price.
-         Lit191 = IntNum.make(55);
-         Lit190 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit9, LList.Empty,
+         sliceLengthValue = IntNum.make(55);
+         startsAtLocation = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1540381),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1540375);
          symbol = new SimpleSymbol("$responseContent");
-         Lit189 = (SimpleSymbol) symbol.readResolve();
+         responseContentSymbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Web");
-         Lit188 = string;
+         web1TypeName = string;
          symbol = new SimpleSymbol("Url");
-         Lit187 = (SimpleSymbol) symbol.readResolve();
+         urlSymbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Web");
-         Lit186 = string;
+         web1ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         Lit185 = string;
+         adBanner1TypeName = string;
          symbol = new SimpleSymbol("AdUnitId");
-         Lit184 = (SimpleSymbol) symbol.readResolve();
+         adUnitIdSymbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         Lit183 = string;
+         adBanner1ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit182 = string;
+         space14TypeName = string;
          // In App Inventor sizes, -2 means fill parent.
-         Lit181 = IntNum.make(-2);
+         space14HeightValue = IntNum.make(-2);
          symbol = new SimpleSymbol("Space14");
-         Lit180 = (SimpleSymbol) symbol.readResolve();
+         space14Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit179 = string;
+         space14ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit178 = string;
+         label33TypeName = string;
          int[] label33ColorWords;
          (label33ColorWords = new int[2])[0] = -1;
-         Lit177 = IntNum.make(label33ColorWords);
+         label33TextColorValue = IntNum.make(label33ColorWords);
          symbol = new SimpleSymbol("Label33");
-         Lit176 = (SimpleSymbol) symbol.readResolve();
+         label33Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit175 = string;
+         label33ClassName = string;
          symbol = new SimpleSymbol("back_btn322$Click");
-         Lit174 = (SimpleSymbol) symbol.readResolve();
+         backBtn322ClickSymbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         Lit173 = string;
+         backBtn322TypeName = string;
          // Sizes below -1000 are percentages of the screen, so -1033 is 33 percent and -1012 is 12
          // percent.
-         Lit172 = IntNum.make(-1033);
-         Lit171 = IntNum.make(-1012);
+         backBtn322WidthValue = IntNum.make(-1033);
+         backBtn322HeightValue = IntNum.make(-1012);
          int[] backButtonColorWords;
          (backButtonColorWords = new int[2])[0] = -16738680;
-         Lit170 = IntNum.make(backButtonColorWords);
+         backBtn322BackgroundColorValue = IntNum.make(backButtonColorWords);
          symbol = new SimpleSymbol("back_btn322");
-         Lit169 = (SimpleSymbol) symbol.readResolve();
+         backBtn322Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         Lit168 = string;
+         backBtn322ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit167 = string;
+         label32TypeName = string;
          int[] label32ColorWords;
          (label32ColorWords = new int[2])[0] = -1;
-         Lit166 = IntNum.make(label32ColorWords);
+         label32TextColorValue = IntNum.make(label32ColorWords);
          symbol = new SimpleSymbol("Label32");
-         Lit165 = (SimpleSymbol) symbol.readResolve();
+         label32Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit164 = string;
+         label32ClassName = string;
          symbol = new SimpleSymbol("saved_btn32$Click");
-         Lit163 = (SimpleSymbol) symbol.readResolve();
-         Lit162 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit241, LList.Empty,
+         savedBtn32ClickSymbol = (SimpleSymbol) symbol.readResolve();
+         getDate11Location = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1196632),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1196626);
-         Lit161 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit241, LList.Empty,
+         getTime11Location = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1196481),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1196475);
-         Lit160 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit241, LList.Empty,
+         getSilver2Location = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1196330),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1196324);
-         Lit159 = PairWithPosition.make(Lit9,
-               PairWithPosition.make(Lit241, LList.Empty,
+         getSilver1Location = PairWithPosition.make(textSymbol,
+               PairWithPosition.make(anySymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1196178),
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                1196172);
          symbol = new SimpleSymbol("GetValue");
-         Lit158 = (SimpleSymbol) symbol.readResolve();
+         getValueSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Tiny_DB1");
-         Lit157 = (SimpleSymbol) symbol.readResolve();
+         tinyDb1Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         Lit156 = string;
-         Lit155 = IntNum.make(-1055);
-         Lit154 = IntNum.make(-1012);
+         savedBtn32TypeName = string;
+         savedBtn32WidthValue = IntNum.make(-1055);
+         savedBtn32HeightValue = IntNum.make(-1012);
          int[] savedButtonColorWords;
          (savedButtonColorWords = new int[2])[0] = -16738680;
-         Lit153 = IntNum.make(savedButtonColorWords);
+         savedBtn32BackgroundColorValue = IntNum.make(savedButtonColorWords);
          symbol = new SimpleSymbol("saved_btn32");
-         Lit152 = (SimpleSymbol) symbol.readResolve();
+         savedBtn32Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         Lit151 = string;
+         savedBtn32ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit150 = string;
-         Lit149 = IntNum.make(-1013);
+         horizontalArrangement5TypeName = string;
+         horizontalArrangement5HeightValue = IntNum.make(-1013);
          symbol = new SimpleSymbol("Horizontal_Arrangement5");
-         Lit148 = (SimpleSymbol) symbol.readResolve();
+         horizontalArrangement5Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit147 = string;
+         horizontalArrangement5ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit146 = string;
-         Lit145 = IntNum.make(-1003);
+         space13TypeName = string;
+         space13HeightValue = IntNum.make(-1003);
          symbol = new SimpleSymbol("Space13");
-         Lit144 = (SimpleSymbol) symbol.readResolve();
+         space13Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit143 = string;
+         space13ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit142 = string;
+         date223TypeName = string;
          int[] dateColorWords;
          (dateColorWords = new int[2])[0] = -834762;
-         Lit141 = IntNum.make(dateColorWords);
+         date223TextColorValue = IntNum.make(dateColorWords);
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit140 = string;
+         date223ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit139 = string;
+         time223TypeName = string;
          int[] timeColorWords;
          (timeColorWords = new int[2])[0] = -12627531;
-         Lit138 = IntNum.make(timeColorWords);
+         time223TextColorValue = IntNum.make(timeColorWords);
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit137 = string;
+         time223ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit136 = string;
-         Lit135 = IntNum.make(-1002);
+         space15TypeName = string;
+         space15HeightValue = IntNum.make(-1002);
          symbol = new SimpleSymbol("Space15");
-         Lit134 = (SimpleSymbol) symbol.readResolve();
+         space15Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit133 = string;
+         space15ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit132 = string;
+         detailsssTypeName = string;
          int[] detailsColorWords;
          (detailsColorWords = new int[2])[0] = -834762;
-         Lit131 = IntNum.make(detailsColorWords);
+         detailsssTextColorValue = IntNum.make(detailsColorWords);
          symbol = new SimpleSymbol("detailsss");
-         Lit130 = (SimpleSymbol) symbol.readResolve();
+         detailsssSymbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit129 = string;
+         detailsssClassName = string;
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit128 = string;
-         Lit127 = IntNum.make(-1005);
+         space12TypeName = string;
+         space12HeightValue = IntNum.make(-1005);
          symbol = new SimpleSymbol("Space12");
-         Lit126 = (SimpleSymbol) symbol.readResolve();
+         space12Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit125 = string;
+         space12ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit124 = string;
+         silver2TypeName = string;
          int[] silver2ColorWords;
          (silver2ColorWords = new int[2])[0] = -834762;
-         Lit123 = IntNum.make(silver2ColorWords);
+         silver2TextColorValue = IntNum.make(silver2ColorWords);
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit122 = string;
+         silver2ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit121 = string;
-         Lit120 = IntNum.make(-1045);
+         silverkgTypeName = string;
+         silverkgWidthValue = IntNum.make(-1045);
          symbol = new SimpleSymbol("silverkg");
-         Lit119 = (SimpleSymbol) symbol.readResolve();
+         silverkgSymbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit118 = string;
+         silverkgClassName = string;
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit117 = string;
-         Lit116 = IntNum.make(-1090);
+         horizontalArrangement6TypeName = string;
+         horizontalArrangement6WidthValue = IntNum.make(-1090);
          int[] arrangement6ColorWords;
          (arrangement6ColorWords = new int[2])[0] = -71109;
-         Lit115 = IntNum.make(arrangement6ColorWords);
+         horizontalArrangement6BackgroundColorValue = IntNum.make(arrangement6ColorWords);
          symbol = new SimpleSymbol("Horizontal_Arrangement6");
-         Lit114 = (SimpleSymbol) symbol.readResolve();
+         horizontalArrangement6Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit113 = string;
+         horizontalArrangement6ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit112 = string;
-         Lit111 = IntNum.make(-1002);
+         space16TypeName = string;
+         space16HeightValue = IntNum.make(-1002);
          symbol = new SimpleSymbol("Space16");
-         Lit110 = (SimpleSymbol) symbol.readResolve();
+         space16Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit109 = string;
+         space16ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit108 = string;
+         silver11TypeName = string;
          int[] silver11ColorWords;
          (silver11ColorWords = new int[2])[0] = -834762;
-         Lit107 = IntNum.make(silver11ColorWords);
+         silver11TextColorValue = IntNum.make(silver11ColorWords);
          symbol = new SimpleSymbol("HasMargins");
-         Lit106 = (SimpleSymbol) symbol.readResolve();
-         Lit105 = IntNum.make(20);
+         hasMarginsSymbol = (SimpleSymbol) symbol.readResolve();
+         priceFontSizeValue = IntNum.make(20);
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit104 = string;
+         silver11ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit103 = string;
-         Lit102 = IntNum.make(-1045);
-         Lit101 = IntNum.make(18);
+         silver10g1TypeName = string;
+         silver10g1WidthValue = IntNum.make(-1045);
+         captionFontSizeValue = IntNum.make(18);
          symbol = new SimpleSymbol("silver_10g1");
-         Lit100 = (SimpleSymbol) symbol.readResolve();
+         silver10g1Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit99 = string;
+         silver10g1ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit98 = string;
-         Lit97 = IntNum.make(-1090);
+         horizontalArrangement4TypeName = string;
+         horizontalArrangement4WidthValue = IntNum.make(-1090);
          int[] arrangement4ColorWords;
          (arrangement4ColorWords = new int[2])[0] = -71109;
-         Lit96 = IntNum.make(arrangement4ColorWords);
+         horizontalArrangement4BackgroundColorValue = IntNum.make(arrangement4ColorWords);
          symbol = new SimpleSymbol("Horizontal_Arrangement4");
-         Lit95 = (SimpleSymbol) symbol.readResolve();
+         horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit94 = string;
+         horizontalArrangement4ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit93 = string;
-         Lit92 = IntNum.make(-1002);
+         space11TypeName = string;
+         space11HeightValue = IntNum.make(-1002);
          symbol = new SimpleSymbol("Space11");
-         Lit91 = (SimpleSymbol) symbol.readResolve();
+         space11Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit90 = string;
+         space11ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit89 = string;
-         Lit88 = IntNum.make(-1002);
+         space10TypeName = string;
+         space10HeightValue = IntNum.make(-1002);
          symbol = new SimpleSymbol("Space10");
-         Lit87 = (SimpleSymbol) symbol.readResolve();
+         space10Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit86 = string;
+         space10ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-         Lit85 = string;
+         circularProgress1TypeName = string;
          string = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-         Lit84 = string;
+         circularProgress1ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit83 = string;
-         Lit82 = IntNum.make(-1002);
+         space9TypeName = string;
+         space9HeightValue = IntNum.make(-1002);
          symbol = new SimpleSymbol("Space9");
-         Lit81 = (SimpleSymbol) symbol.readResolve();
+         space9Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit80 = string;
+         space9ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit79 = string;
+         label31TypeName = string;
          int[] label31ColorWords;
          (label31ColorWords = new int[2])[0] = -1;
-         Lit78 = IntNum.make(label31ColorWords);
+         label31TextColorValue = IntNum.make(label31ColorWords);
          symbol = new SimpleSymbol("TextColor");
-         Lit77 = (SimpleSymbol) symbol.readResolve();
+         textColorSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("TextAlignment");
-         Lit76 = (SimpleSymbol) symbol.readResolve();
+         textAlignmentSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("FontTypeface");
-         Lit75 = (SimpleSymbol) symbol.readResolve();
-         Lit74 = IntNum.make(22);
+         fontTypefaceSymbol = (SimpleSymbol) symbol.readResolve();
+         cardLabelFontSizeValue = IntNum.make(22);
          symbol = new SimpleSymbol("FontSize");
-         Lit73 = (SimpleSymbol) symbol.readResolve();
+         fontSizeSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("FontBold");
-         Lit72 = (SimpleSymbol) symbol.readResolve();
+         fontBoldSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Label31");
-         Lit71 = (SimpleSymbol) symbol.readResolve();
+         label31Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Label");
-         Lit70 = string;
+         label31ClassName = string;
          symbol = new SimpleSymbol("Click");
-         Lit69 = (SimpleSymbol) symbol.readResolve();
+         clickSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("silver_rates1$Click");
-         Lit68 = (SimpleSymbol) symbol.readResolve();
-         Lit67 = PairWithPosition.make(Lit9, LList.Empty,
+         silverRates1ClickSymbol = (SimpleSymbol) symbol.readResolve();
+         offlineAlertLocation = PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                270990);
          symbol = new SimpleSymbol("Visible");
-         Lit66 = (SimpleSymbol) symbol.readResolve();
+         visibleSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Circular_Progress1");
-         Lit65 = (SimpleSymbol) symbol.readResolve();
+         circularProgress1Symbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("date223");
-         Lit64 = (SimpleSymbol) symbol.readResolve();
+         date223Symbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("time223");
-         Lit63 = (SimpleSymbol) symbol.readResolve();
+         time223Symbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("silver2");
-         Lit62 = (SimpleSymbol) symbol.readResolve();
+         silver2Symbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Text");
-         Lit61 = (SimpleSymbol) symbol.readResolve();
+         labelTextSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("silver11");
-         Lit60 = (SimpleSymbol) symbol.readResolve();
-         Lit59 = PairWithPosition.make(Lit9, LList.Empty,
+         silver11Symbol = (SimpleSymbol) symbol.readResolve();
+         loadingAlertLocation = PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                270572);
          symbol = new SimpleSymbol("Get");
-         Lit58 = (SimpleSymbol) symbol.readResolve();
+         getSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Web1");
-         Lit57 = (SimpleSymbol) symbol.readResolve();
+         web1Symbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("IsConnected");
-         Lit56 = (SimpleSymbol) symbol.readResolve();
+         isConnectedSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Network1");
-         Lit55 = (SimpleSymbol) symbol.readResolve();
+         network1Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         Lit54 = string;
-         Lit53 = IntNum.make(-1066);
+         silverRates1TypeName = string;
+         silverRates1WidthValue = IntNum.make(-1066);
          symbol = new SimpleSymbol("Width");
-         Lit52 = (SimpleSymbol) symbol.readResolve();
-         Lit51 = IntNum.make(-1012);
+         widthSymbol = (SimpleSymbol) symbol.readResolve();
+         silverRates1HeightValue = IntNum.make(-1012);
          symbol = new SimpleSymbol("FullClickable");
-         Lit50 = (SimpleSymbol) symbol.readResolve();
+         fullClickableSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Elevation");
-         Lit49 = (SimpleSymbol) symbol.readResolve();
-         Lit48 = IntNum.make(30);
+         elevationSymbol = (SimpleSymbol) symbol.readResolve();
+         cornerRadiusValue = IntNum.make(30);
          symbol = new SimpleSymbol("CornerRadius");
-         Lit47 = (SimpleSymbol) symbol.readResolve();
+         cornerRadiusSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("ContentPaddingTop");
-         Lit46 = (SimpleSymbol) symbol.readResolve();
+         contentPaddingTopSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("ContentPaddingRight");
-         Lit45 = (SimpleSymbol) symbol.readResolve();
+         contentPaddingRightSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("ContentPaddingLeft");
-         Lit44 = (SimpleSymbol) symbol.readResolve();
-         Lit43 = IntNum.make(1);
+         contentPaddingLeftSymbol = (SimpleSymbol) symbol.readResolve();
+         oneValue = IntNum.make(1);
          symbol = new SimpleSymbol("ContentPaddingBottom");
-         Lit42 = (SimpleSymbol) symbol.readResolve();
+         contentPaddingBottomSymbol = (SimpleSymbol) symbol.readResolve();
          int[] ratesButtonColorWords;
          (ratesButtonColorWords = new int[2])[0] = -16738680;
-         Lit41 = IntNum.make(ratesButtonColorWords);
+         silverRates1BackgroundColorValue = IntNum.make(ratesButtonColorWords);
          symbol = new SimpleSymbol("BackgroundColor");
-         Lit40 = (SimpleSymbol) symbol.readResolve();
-         Lit39 = IntNum.make(2);
+         backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
+         twoValue = IntNum.make(2);
          symbol = new SimpleSymbol("AlignVertical");
-         Lit38 = (SimpleSymbol) symbol.readResolve();
+         alignVerticalSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("silver_rates1");
-         Lit37 = (SimpleSymbol) symbol.readResolve();
+         silverRates1Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         Lit36 = string;
+         silverRates1ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit35 = string;
-         Lit34 = IntNum.make(-1005);
+         space2TypeName = string;
+         space2HeightValue = IntNum.make(-1005);
          symbol = new SimpleSymbol("Height");
-         Lit33 = (SimpleSymbol) symbol.readResolve();
+         heightSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Space2");
-         Lit32 = (SimpleSymbol) symbol.readResolve();
+         space2Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
-         Lit31 = string;
+         space2ClassName = string;
          symbol = new SimpleSymbol("Initialize");
-         Lit30 = (SimpleSymbol) symbol.readResolve();
+         initializeSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Silver$Initialize");
-         Lit29 = (SimpleSymbol) symbol.readResolve();
+         initializeHandlerSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("LoadAd");
-         Lit28 = (SimpleSymbol) symbol.readResolve();
+         loadAdSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("AdMob_Banner1");
-         Lit27 = (SimpleSymbol) symbol.readResolve();
+         adMobBanner1Symbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("BackPressed");
-         Lit26 = (SimpleSymbol) symbol.readResolve();
+         backPressedSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Silver$BackPressed");
-         Lit25 = (SimpleSymbol) symbol.readResolve();
-         Lit24 = PairWithPosition.make(Lit9, LList.Empty,
+         backPressedHandlerSymbol = (SimpleSymbol) symbol.readResolve();
+         backPressedAlertLocation = PairWithPosition.make(textSymbol, LList.Empty,
                "/tmp/1558775353988_0.14848486230522406-0/youngandroidproject/../src/io/zaldatec/appmaker/Gold_Rate_India/Silver.yail",
                106588);
          symbol = new SimpleSymbol("ShowAlert");
-         Lit23 = (SimpleSymbol) symbol.readResolve();
+         showAlertSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Notifier1");
-         Lit22 = (SimpleSymbol) symbol.readResolve();
+         notifier1Symbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("TitleBarSubTitle");
-         Lit21 = (SimpleSymbol) symbol.readResolve();
+         titleBarSubTitleSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Title");
-         Lit20 = (SimpleSymbol) symbol.readResolve();
+         titleSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Theme");
-         Lit19 = (SimpleSymbol) symbol.readResolve();
+         themeSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("boolean");
-         Lit18 = (SimpleSymbol) symbol.readResolve();
+         booleanSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("ShowOptionsMenu");
-         Lit17 = (SimpleSymbol) symbol.readResolve();
+         showOptionsMenuSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("ScreenOrientation");
-         Lit16 = (SimpleSymbol) symbol.readResolve();
+         screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
          int[] primaryDarkColorWords;
          (primaryDarkColorWords = new int[2])[0] = -1749474;
-         Lit15 = IntNum.make(primaryDarkColorWords);
+         primaryColorDarkValue = IntNum.make(primaryDarkColorWords);
          symbol = new SimpleSymbol("PrimaryColorDark");
-         Lit14 = (SimpleSymbol) symbol.readResolve();
+         primaryColorDarkSymbol = (SimpleSymbol) symbol.readResolve();
          int[] primaryColorWords;
          (primaryColorWords = new int[2])[0] = -108766;
-         Lit13 = IntNum.make(primaryColorWords);
+         primaryColorValue = IntNum.make(primaryColorWords);
          symbol = new SimpleSymbol("PrimaryColor");
-         Lit12 = (SimpleSymbol) symbol.readResolve();
+         primaryColorSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("BackgroundImage");
-         Lit11 = (SimpleSymbol) symbol.readResolve();
+         backgroundImageSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("AppName");
-         Lit10 = (SimpleSymbol) symbol.readResolve();
+         appNameSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("AppId");
-         Lit8 = (SimpleSymbol) symbol.readResolve();
-         Lit6 = IntNum.make(3);
+         appIdSymbol = (SimpleSymbol) symbol.readResolve();
+         threeValue = IntNum.make(3);
          symbol = new SimpleSymbol("AlignHorizontal");
-         Lit5 = (SimpleSymbol) symbol.readResolve();
+         alignHorizontalSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("g$silver_rate");
-         Lit4 = (SimpleSymbol) symbol.readResolve();
+         silverRateSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("g$code345");
-         Lit3 = (SimpleSymbol) symbol.readResolve();
+         code345Symbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("*the-null-value*");
-         Lit2 = (SimpleSymbol) symbol.readResolve();
+         nullValueSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("getMessage");
-         Lit1 = (SimpleSymbol) symbol.readResolve();
+         getMessageSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("Silver");
-         Lit0 = (SimpleSymbol) symbol.readResolve();
+         formNameSymbol = (SimpleSymbol) symbol.readResolve();
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }
@@ -1025,9 +1023,9 @@ public class Silver extends Form implements Runnable {
       }
       runtimeRunnable.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
       Object[] envNameParts;
-      (envNameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
+      (envNameParts = new Object[2])[0] = misc.symbol$To$String(formNameSymbol);
       Object[] envNameWithSuffix;
       (envNameWithSuffix = envNameParts)[1] = "-global-vars";
       FString string;
@@ -1036,7 +1034,7 @@ public class Silver extends Form implements Runnable {
       // The fields are reset so a repeated run starts from empty lists rather than adding to
       // earlier registrations.
       Silver = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = formNameSymbol;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1054,320 +1052,320 @@ public class Silver extends Form implements Runnable {
       // new declaration needs both branches to behave the same in the companion and in a built
       // app.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(code345Symbol, ""), $result);
       } else {
-         addToGlobalVars(Lit3, lambda$Fn2);
+         addToGlobalVars(code345Symbol, code345InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, ""), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(silverRateSymbol, ""), $result);
       } else {
-         addToGlobalVars(Lit4, lambda$Fn3);
+         addToGlobalVars(silverRateSymbol, silverRateInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "GoldRate", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "bck3.PNG", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "portrait", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit18);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "AppTheme.Light.DarkActionBar", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Silver Rate", Lit9);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "(India)", Lit9), $result);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "GoldRate", textSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageSymbol, "bck3.PNG", textSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", textSymbol);
+         runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Silver Rate", textSymbol);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleBarSubTitleSymbol, "(India)", textSymbol), $result);
       } else {
          // The form's own properties are wrapped in a Promise. $define forces them only after the
          // components exist.
-         addToFormDoAfterCreation(new Promise(lambda$Fn4));
+         addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit25, Silver$BackPressed);
+         runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, Silver$BackPressed);
       } else {
-         addToFormEnvironment(Lit25, Silver$BackPressed);
+         addToFormEnvironment(backPressedHandlerSymbol, Silver$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Silver",
                "BackPressed");
       } else {
-         addToEvents(Lit0, Lit26);
+         addToEvents(formNameSymbol, backPressedSymbol);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit29, Silver$Initialize);
+         runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, Silver$Initialize);
       } else {
-         addToFormEnvironment(Lit29, Silver$Initialize);
+         addToFormEnvironment(initializeHandlerSymbol, Silver$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Silver",
                "Initialize");
       } else {
-         addToEvents(Lit0, Lit30);
+         addToEvents(formNameSymbol, initializeSymbol);
       }
-      // Each component is paired with two identical thunks: the odd-numbered lambda is used by the
-      // REPL and the even-numbered one by the built app. A property change has to be made in both.
+      // Each component is paired with two identical thunks: the plain one is used by the REPL and
+      // the ForComponents one by the built app. A property change has to be made in both.
       Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space2ClassName, space2Symbol, space2HeightThunk), $result);
       } else {
-         addToComponents(Lit0, Lit35, Lit32, lambda$Fn6);
+         addToComponents(formNameSymbol, space2TypeName, space2Symbol, space2HeightForComponentsThunk);
       }
       silver_rates1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, silverRates1ClassName, silverRates1Symbol, silverRates1PropertiesThunk), $result);
       } else {
-         addToComponents(Lit0, Lit54, Lit37, lambda$Fn8);
+         addToComponents(formNameSymbol, silverRates1TypeName, silverRates1Symbol, silverRates1PropertiesForComponentsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit68, silver_rates1$Click);
+         runtime.addToCurrentFormEnvironment(silverRates1ClickSymbol, silver_rates1$Click);
       } else {
-         addToFormEnvironment(Lit68, silver_rates1$Click);
+         addToFormEnvironment(silverRates1ClickSymbol, silver_rates1$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "silver_rates1", "Click");
       } else {
-         addToEvents(Lit37, Lit69);
+         addToEvents(silverRates1Symbol, clickSymbol);
       }
       Label31 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // Lit37 as container places Label31 inside the silver_rates1 card. Top-level components
-         // use Lit0, the form itself.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit70, Lit71, lambda$Fn9), $result);
+         // silverRates1Symbol as container places Label31 inside the silver_rates1 card. Top-level
+         // components use formNameSymbol, the form itself.
+         Values.writeValues(runtime.addComponentWithinRepl(silverRates1Symbol, label31ClassName, label31Symbol, label31PropertiesThunk), $result);
       } else {
-         addToComponents(Lit37, Lit79, Lit71, lambda$Fn10);
+         addToComponents(silverRates1Symbol, label31TypeName, label31Symbol, label31PropertiesForComponentsThunk);
       }
       Space9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space9ClassName, space9Symbol, space9HeightThunk), $result);
       } else {
-         addToComponents(Lit0, Lit83, Lit81, lambda$Fn12);
+         addToComponents(formNameSymbol, space9TypeName, space9Symbol, space9HeightForComponentsThunk);
       }
       Circular_Progress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit65, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, circularProgress1ClassName, circularProgress1Symbol, circularProgress1VisibleThunk), $result);
       } else {
-         addToComponents(Lit0, Lit85, Lit65, lambda$Fn14);
+         addToComponents(formNameSymbol, circularProgress1TypeName, circularProgress1Symbol, circularProgress1VisibleForComponentsThunk);
       }
       Space10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space10ClassName, space10Symbol, space10HeightThunk), $result);
       } else {
-         addToComponents(Lit0, Lit89, Lit87, lambda$Fn16);
+         addToComponents(formNameSymbol, space10TypeName, space10Symbol, space10HeightForComponentsThunk);
       }
       Space11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space11ClassName, space11Symbol, space11HeightThunk), $result);
       } else {
-         addToComponents(Lit0, Lit93, Lit91, lambda$Fn18);
+         addToComponents(formNameSymbol, space11TypeName, space11Symbol, space11HeightForComponentsThunk);
       }
       Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit95, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4PropertiesThunk), $result);
       } else {
-         addToComponents(Lit0, Lit98, Lit95, lambda$Fn20);
+         addToComponents(formNameSymbol, horizontalArrangement4TypeName, horizontalArrangement4Symbol, horizontalArrangement4PropertiesForComponentsThunk);
       }
       silver_10g1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit99, Lit100, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, silver10g1ClassName, silver10g1Symbol, silver10g1PropertiesThunk), $result);
       } else {
-         addToComponents(Lit95, Lit103, Lit100, lambda$Fn22);
+         addToComponents(horizontalArrangement4Symbol, silver10g1TypeName, silver10g1Symbol, silver10g1PropertiesForComponentsThunk);
       }
       silver11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit95, Lit104, Lit60, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, silver11ClassName, silver11Symbol, silver11PropertiesThunk), $result);
       } else {
-         addToComponents(Lit95, Lit108, Lit60, lambda$Fn24);
+         addToComponents(horizontalArrangement4Symbol, silver11TypeName, silver11Symbol, silver11PropertiesForComponentsThunk);
       }
       Space16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space16ClassName, space16Symbol, space16HeightThunk), $result);
       } else {
-         addToComponents(Lit0, Lit112, Lit110, lambda$Fn26);
+         addToComponents(formNameSymbol, space16TypeName, space16Symbol, space16HeightForComponentsThunk);
       }
       Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6PropertiesThunk), $result);
       } else {
-         addToComponents(Lit0, Lit117, Lit114, lambda$Fn28);
+         addToComponents(formNameSymbol, horizontalArrangement6TypeName, horizontalArrangement6Symbol, horizontalArrangement6PropertiesForComponentsThunk);
       }
       silverkg = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit118, Lit119, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, silverkgClassName, silverkgSymbol, silverkgPropertiesThunk), $result);
       } else {
-         addToComponents(Lit114, Lit121, Lit119, lambda$Fn30);
+         addToComponents(horizontalArrangement6Symbol, silverkgTypeName, silverkgSymbol, silverkgPropertiesForComponentsThunk);
       }
       silver2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit122, Lit62, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, silver2ClassName, silver2Symbol, silver2PropertiesThunk), $result);
       } else {
-         addToComponents(Lit114, Lit124, Lit62, lambda$Fn32);
+         addToComponents(horizontalArrangement6Symbol, silver2TypeName, silver2Symbol, silver2PropertiesForComponentsThunk);
       }
       Space12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space12ClassName, space12Symbol, space12HeightThunk), $result);
       } else {
-         addToComponents(Lit0, Lit128, Lit126, lambda$Fn34);
+         addToComponents(formNameSymbol, space12TypeName, space12Symbol, space12HeightForComponentsThunk);
       }
       detailsss = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, detailsssClassName, detailsssSymbol, detailsssPropertiesThunk), $result);
       } else {
-         addToComponents(Lit0, Lit132, Lit130, lambda$Fn36);
+         addToComponents(formNameSymbol, detailsssTypeName, detailsssSymbol, detailsssPropertiesForComponentsThunk);
       }
       Space15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit134, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space15ClassName, space15Symbol, space15HeightThunk), $result);
       } else {
-         addToComponents(Lit0, Lit136, Lit134, lambda$Fn38);
+         addToComponents(formNameSymbol, space15TypeName, space15Symbol, space15HeightForComponentsThunk);
       }
       time223 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit63, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, time223ClassName, time223Symbol, time223PropertiesThunk), $result);
       } else {
-         addToComponents(Lit0, Lit139, Lit63, lambda$Fn40);
+         addToComponents(formNameSymbol, time223TypeName, time223Symbol, time223PropertiesForComponentsThunk);
       }
       date223 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit64, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, date223ClassName, date223Symbol, date223PropertiesThunk), $result);
       } else {
-         addToComponents(Lit0, Lit142, Lit64, lambda$Fn42);
+         addToComponents(formNameSymbol, date223TypeName, date223Symbol, date223PropertiesForComponentsThunk);
       }
       Space13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit144, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space13ClassName, space13Symbol, space13HeightThunk), $result);
       } else {
-         addToComponents(Lit0, Lit146, Lit144, lambda$Fn44);
+         addToComponents(formNameSymbol, space13TypeName, space13Symbol, space13HeightForComponentsThunk);
       }
       Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5PropertiesThunk), $result);
       } else {
-         addToComponents(Lit0, Lit150, Lit148, lambda$Fn46);
+         addToComponents(formNameSymbol, horizontalArrangement5TypeName, horizontalArrangement5Symbol, horizontalArrangement5PropertiesForComponentsThunk);
       }
       saved_btn32 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit151, Lit152, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, savedBtn32ClassName, savedBtn32Symbol, savedBtn32PropertiesThunk), $result);
       } else {
-         addToComponents(Lit148, Lit156, Lit152, lambda$Fn48);
+         addToComponents(horizontalArrangement5Symbol, savedBtn32TypeName, savedBtn32Symbol, savedBtn32PropertiesForComponentsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit163, saved_btn32$Click);
+         runtime.addToCurrentFormEnvironment(savedBtn32ClickSymbol, saved_btn32$Click);
       } else {
-         addToFormEnvironment(Lit163, saved_btn32$Click);
+         addToFormEnvironment(savedBtn32ClickSymbol, saved_btn32$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "saved_btn32", "Click");
       } else {
-         addToEvents(Lit152, Lit69);
+         addToEvents(savedBtn32Symbol, clickSymbol);
       }
       Label32 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit164, Lit165, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(savedBtn32Symbol, label32ClassName, label32Symbol, label32PropertiesThunk), $result);
       } else {
-         addToComponents(Lit152, Lit167, Lit165, lambda$Fn50);
+         addToComponents(savedBtn32Symbol, label32TypeName, label32Symbol, label32PropertiesForComponentsThunk);
       }
       back_btn322 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit168, Lit169, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, backBtn322ClassName, backBtn322Symbol, backBtn322PropertiesThunk), $result);
       } else {
-         addToComponents(Lit148, Lit173, Lit169, lambda$Fn52);
+         addToComponents(horizontalArrangement5Symbol, backBtn322TypeName, backBtn322Symbol, backBtn322PropertiesForComponentsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit174, back_btn322$Click);
+         runtime.addToCurrentFormEnvironment(backBtn322ClickSymbol, back_btn322$Click);
       } else {
-         addToFormEnvironment(Lit174, back_btn322$Click);
+         addToFormEnvironment(backBtn322ClickSymbol, back_btn322$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "back_btn322", "Click");
       } else {
-         addToEvents(Lit169, Lit69);
+         addToEvents(backBtn322Symbol, clickSymbol);
       }
       Label33 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit175, Lit176, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(backBtn322Symbol, label33ClassName, label33Symbol, label33PropertiesThunk), $result);
       } else {
-         addToComponents(Lit169, Lit178, Lit176, lambda$Fn54);
+         addToComponents(backBtn322Symbol, label33TypeName, label33Symbol, label33PropertiesForComponentsThunk);
       }
       Space14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space14ClassName, space14Symbol, space14HeightThunk), $result);
       } else {
-         addToComponents(Lit0, Lit182, Lit180, lambda$Fn56);
+         addToComponents(formNameSymbol, space14TypeName, space14Symbol, space14HeightForComponentsThunk);
       }
       AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit27, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adBanner1ClassName, adMobBanner1Symbol, adBanner1UnitIdThunk), $result);
       } else {
-         addToComponents(Lit0, Lit185, Lit27, lambda$Fn58);
+         addToComponents(formNameSymbol, adBanner1TypeName, adMobBanner1Symbol, adBanner1UnitIdForComponentsThunk);
       }
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit57, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, web1ClassName, web1Symbol, web1UrlThunk), $result);
       } else {
-         addToComponents(Lit0, Lit188, Lit57, lambda$Fn60);
+         addToComponents(formNameSymbol, web1TypeName, web1Symbol, web1UrlForComponentsThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit211, Web1$GotText);
+         runtime.addToCurrentFormEnvironment(web1GotTextSymbol, Web1$GotText);
       } else {
-         addToFormEnvironment(Lit211, Web1$GotText);
+         addToFormEnvironment(web1GotTextSymbol, Web1$GotText);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
                "GotText");
       } else {
-         addToEvents(Lit57, Lit212);
+         addToEvents(web1Symbol, gotTextSymbol);
       }
       Tiny_DB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit213, Lit157, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDb1ClassName, tinyDb1Symbol, tinyDb1NamespaceThunk), $result);
       } else {
-         addToComponents(Lit0, Lit215, Lit157, lambda$Fn62);
+         addToComponents(formNameSymbol, tinyDb1TypeName, tinyDb1Symbol, tinyDb1NamespaceForComponentsThunk);
       }
       Network1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE in place of an init thunk tells $define that this component has no designer
          // properties.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit216, Lit55, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, network1ClassName, network1Symbol, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit217, Lit55, Boolean.FALSE);
+         addToComponents(formNameSymbol, network1TypeName, network1Symbol, Boolean.FALSE);
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit22, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ClassName, notifier1Symbol, notifier1PropertiesThunk), $result);
       } else {
-         addToComponents(Lit0, Lit222, Lit22, lambda$Fn64);
+         addToComponents(formNameSymbol, notifier1TypeName, notifier1Symbol, notifier1PropertiesForComponentsThunk);
       }
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit199, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ClassName, clock1Symbol, clock1PropertiesThunk), $result);
       } else {
-         addToComponents(Lit0, Lit226, Lit199, lambda$Fn66);
+         addToComponents(formNameSymbol, clock1TypeName, clock1Symbol, clock1PropertiesForComponentsThunk);
       }
       // Runs after every declaration is recorded, so the runtime starts with the complete set.
       runtime.initRuntime();
    }
 
-   static String lambda3() {
+   static String code345Init() {
       return "";
    }
 
-   static String lambda4() {
+   static String silverRateInit() {
       return "";
    }
 
-   static Object lambda5() {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "GoldRate", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "bck3.PNG", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "portrait", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "AppTheme.Light.DarkActionBar", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Silver Rate", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "(India)", Lit9);
+   static Object setScreenProperties() {
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "GoldRate", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageSymbol, "bck3.PNG", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Silver Rate", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleBarSubTitleSymbol, "(India)", textSymbol);
    }
 
    /**
@@ -1376,7 +1374,7 @@ public class Silver extends Form implements Runnable {
     */
    public Object Silver$BackPressed() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit22, Lit23, LList.list1("Press Back Button"), Lit24);
+      return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Press Back Button"), backPressedAlertLocation);
    }
 
    /**
@@ -1385,49 +1383,49 @@ public class Silver extends Form implements Runnable {
     */
    public Object Silver$Initialize() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit27, Lit28, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda6() {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit7);
+   static Object space2Height() {
+      return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, space2HeightValue, numberSymbol);
    }
 
-   static Object lambda7() {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit7);
+   static Object space2HeightForComponents() {
+      return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, space2HeightValue, numberSymbol);
    }
 
    /**
     * Styles the refresh card: centred, with padding 1 on each side, corner radius 30, fully
     * clickable, 12 percent high and 66 percent wide.
     */
-   static Object lambda8() {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Lit41, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit42, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit44, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit45, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit46, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit49, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit50, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit51, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit52, Lit53, Lit7);
+   static Object silverRates1Properties() {
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, backgroundColorSymbol, silverRates1BackgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, contentPaddingBottomSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, contentPaddingLeftSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, contentPaddingRightSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, contentPaddingTopSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, elevationSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, heightSymbol, silverRates1HeightValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(silverRates1Symbol, widthSymbol, silverRates1WidthValue, numberSymbol);
    }
 
-   static Object lambda9() {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit40, Lit41, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit42, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit44, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit45, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit46, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit49, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit50, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit33, Lit51, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit52, Lit53, Lit7);
+   static Object silverRates1PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, backgroundColorSymbol, silverRates1BackgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, contentPaddingBottomSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, contentPaddingLeftSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, contentPaddingRightSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, contentPaddingTopSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, elevationSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(silverRates1Symbol, heightSymbol, silverRates1HeightValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(silverRates1Symbol, widthSymbol, silverRates1WidthValue, numberSymbol);
    }
 
    /**
@@ -1437,271 +1435,271 @@ public class Silver extends Form implements Runnable {
    public Object silver_rates1$Click() {
       runtime.setThisForm();
       Object result;
-      if (runtime.callComponentMethod(Lit55, Lit56, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      if (runtime.callComponentMethod(network1Symbol, isConnectedSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
          // Get is asynchronous. The labels are blanked and the spinner shown afterwards, and
          // Web1$GotText fills the labels back in when the page arrives.
-         runtime.callComponentMethod(Lit57, Lit58, LList.Empty, LList.Empty);
-         runtime.callComponentMethod(Lit22, Lit23, LList.list1("Loading New Rates"), Lit59);
-         runtime.setAndCoerceProperty$Ex(Lit60, Lit61, " ", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit62, Lit61, " ", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit63, Lit61, " ", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit64, Lit61, " ", Lit9);
-         result = runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.TRUE, Lit18);
+         runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
+         runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Loading New Rates"), loadingAlertLocation);
+         runtime.setAndCoerceProperty$Ex(silver11Symbol, labelTextSymbol, " ", textSymbol);
+         runtime.setAndCoerceProperty$Ex(silver2Symbol, labelTextSymbol, " ", textSymbol);
+         runtime.setAndCoerceProperty$Ex(time223Symbol, labelTextSymbol, " ", textSymbol);
+         runtime.setAndCoerceProperty$Ex(date223Symbol, labelTextSymbol, " ", textSymbol);
+         result = runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
       } else {
-         result = runtime.callComponentMethod(Lit22, Lit23,
-               LList.list1("No Internet Please Connect To Internet or Check Saved Data"), Lit67);
+         result = runtime.callComponentMethod(notifier1Symbol, showAlertSymbol,
+               LList.list1("No Internet Please Connect To Internet or Check Saved Data"), offlineAlertLocation);
       }
       return result;
    }
 
-   static Object lambda10() {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Lit74, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit61, "Get Silver Rates", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit76, Lit43, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit77, Lit78, Lit7);
+   static Object label31Properties() {
+      runtime.setAndCoerceProperty$Ex(label31Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, cardLabelFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, fontTypefaceSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, labelTextSymbol, "Get Silver Rates", textSymbol);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, textAlignmentSymbol, oneValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, label31TextColorValue, numberSymbol);
    }
 
-   static Object lambda11() {
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Lit74, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit75, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit61, "Get Silver Rates", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit76, Lit43, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit71, Lit77, Lit78, Lit7);
+   static Object label31PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(label31Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, cardLabelFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, fontTypefaceSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, labelTextSymbol, "Get Silver Rates", textSymbol);
+      runtime.setAndCoerceProperty$Ex(label31Symbol, textAlignmentSymbol, oneValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, label31TextColorValue, numberSymbol);
    }
 
-   static Object lambda12() {
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit82, Lit7);
+   static Object space9Height() {
+      return runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, space9HeightValue, numberSymbol);
    }
 
-   static Object lambda13() {
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, Lit82, Lit7);
+   static Object space9HeightForComponents() {
+      return runtime.setAndCoerceProperty$Ex(space9Symbol, heightSymbol, space9HeightValue, numberSymbol);
    }
 
    /**
     * The spinner starts hidden. It is shown only while a fetch is in progress.
     */
-   static Object lambda14() {
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit18);
+   static Object circularProgress1Visible() {
+      return runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object lambda15() {
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit18);
+   static Object circularProgress1VisibleForComponents() {
+      return runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object lambda16() {
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit33, Lit88, Lit7);
+   static Object space10Height() {
+      return runtime.setAndCoerceProperty$Ex(space10Symbol, heightSymbol, space10HeightValue, numberSymbol);
    }
 
-   static Object lambda17() {
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit33, Lit88, Lit7);
+   static Object space10HeightForComponents() {
+      return runtime.setAndCoerceProperty$Ex(space10Symbol, heightSymbol, space10HeightValue, numberSymbol);
    }
 
-   static Object lambda18() {
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit92, Lit7);
+   static Object space11Height() {
+      return runtime.setAndCoerceProperty$Ex(space11Symbol, heightSymbol, space11HeightValue, numberSymbol);
    }
 
-   static Object lambda19() {
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit92, Lit7);
+   static Object space11HeightForComponents() {
+      return runtime.setAndCoerceProperty$Ex(space11Symbol, heightSymbol, space11HeightValue, numberSymbol);
    }
 
-   static Object lambda20() {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit52, Lit97, Lit7);
+   static Object horizontalArrangement4Properties() {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColorValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4WidthValue, numberSymbol);
    }
 
-   static Object lambda21() {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit52, Lit97, Lit7);
+   static Object horizontalArrangement4PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColorValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4WidthValue, numberSymbol);
    }
 
-   static Object lambda22() {
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit73, Lit101, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit52, Lit102, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit61, "Silver per 10g=", Lit9);
+   static Object silver10g1Properties() {
+      runtime.setAndCoerceProperty$Ex(silver10g1Symbol, fontSizeSymbol, captionFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silver10g1Symbol, widthSymbol, silver10g1WidthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(silver10g1Symbol, labelTextSymbol, "Silver per 10g=", textSymbol);
    }
 
-   static Object lambda23() {
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit73, Lit101, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit52, Lit102, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit61, "Silver per 10g=", Lit9);
+   static Object silver10g1PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(silver10g1Symbol, fontSizeSymbol, captionFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silver10g1Symbol, widthSymbol, silver10g1WidthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(silver10g1Symbol, labelTextSymbol, "Silver per 10g=", textSymbol);
    }
 
    /**
     * silver11 starts with the text "0" until a fetch or a saved-data load replaces it.
     */
-   static Object lambda24() {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit73, Lit105, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit106, Boolean.FALSE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "0", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit76, Lit43, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit77, Lit107, Lit7);
+   static Object silver11Properties() {
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, fontSizeSymbol, priceFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, labelTextSymbol, "0", textSymbol);
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, textAlignmentSymbol, oneValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(silver11Symbol, textColorSymbol, silver11TextColorValue, numberSymbol);
    }
 
-   static Object lambda25() {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit73, Lit105, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit106, Boolean.FALSE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit61, "0", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit76, Lit43, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit77, Lit107, Lit7);
+   static Object silver11PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, fontSizeSymbol, priceFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, labelTextSymbol, "0", textSymbol);
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, textAlignmentSymbol, oneValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(silver11Symbol, textColorSymbol, silver11TextColorValue, numberSymbol);
    }
 
-   static Object lambda26() {
-      return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit7);
+   static Object space16Height() {
+      return runtime.setAndCoerceProperty$Ex(space16Symbol, heightSymbol, space16HeightValue, numberSymbol);
    }
 
-   static Object lambda27() {
-      return runtime.setAndCoerceProperty$Ex(Lit110, Lit33, Lit111, Lit7);
+   static Object space16HeightForComponents() {
+      return runtime.setAndCoerceProperty$Ex(space16Symbol, heightSymbol, space16HeightValue, numberSymbol);
    }
 
-   static Object lambda28() {
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit115, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit114, Lit52, Lit116, Lit7);
+   static Object horizontalArrangement6Properties() {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColorValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6WidthValue, numberSymbol);
    }
 
-   static Object lambda29() {
-      runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit115, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit114, Lit52, Lit116, Lit7);
+   static Object horizontalArrangement6PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColorValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6WidthValue, numberSymbol);
    }
 
-   static Object lambda30() {
-      runtime.setAndCoerceProperty$Ex(Lit119, Lit73, Lit101, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit119, Lit52, Lit120, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit119, Lit61, "Silver per 1kg=", Lit9);
+   static Object silverkgProperties() {
+      runtime.setAndCoerceProperty$Ex(silverkgSymbol, fontSizeSymbol, captionFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverkgSymbol, widthSymbol, silverkgWidthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(silverkgSymbol, labelTextSymbol, "Silver per 1kg=", textSymbol);
    }
 
-   static Object lambda31() {
-      runtime.setAndCoerceProperty$Ex(Lit119, Lit73, Lit101, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit119, Lit52, Lit120, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit119, Lit61, "Silver per 1kg=", Lit9);
+   static Object silverkgPropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(silverkgSymbol, fontSizeSymbol, captionFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silverkgSymbol, widthSymbol, silverkgWidthValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(silverkgSymbol, labelTextSymbol, "Silver per 1kg=", textSymbol);
    }
 
-   static Object lambda32() {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit73, Lit105, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit61, "0", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit77, Lit123, Lit7);
+   static Object silver2Properties() {
+      runtime.setAndCoerceProperty$Ex(silver2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(silver2Symbol, fontSizeSymbol, priceFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silver2Symbol, labelTextSymbol, "0", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(silver2Symbol, textColorSymbol, silver2TextColorValue, numberSymbol);
    }
 
-   static Object lambda33() {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit73, Lit105, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit61, "0", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit77, Lit123, Lit7);
+   static Object silver2PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(silver2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(silver2Symbol, fontSizeSymbol, priceFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(silver2Symbol, labelTextSymbol, "0", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(silver2Symbol, textColorSymbol, silver2TextColorValue, numberSymbol);
    }
 
-   static Object lambda34() {
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit127, Lit7);
+   static Object space12Height() {
+      return runtime.setAndCoerceProperty$Ex(space12Symbol, heightSymbol, space12HeightValue, numberSymbol);
    }
 
-   static Object lambda35() {
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit33, Lit127, Lit7);
+   static Object space12HeightForComponents() {
+      return runtime.setAndCoerceProperty$Ex(space12Symbol, heightSymbol, space12HeightValue, numberSymbol);
    }
 
-   static Object lambda36() {
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit61, "SilverRates Updated Every Minute", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit76, Lit43, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit130, Lit77, Lit131, Lit7);
+   static Object detailsssProperties() {
+      runtime.setAndCoerceProperty$Ex(detailsssSymbol, labelTextSymbol, "SilverRates Updated Every Minute", textSymbol);
+      runtime.setAndCoerceProperty$Ex(detailsssSymbol, textAlignmentSymbol, oneValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(detailsssSymbol, textColorSymbol, detailsssTextColorValue, numberSymbol);
    }
 
-   static Object lambda37() {
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit61, "SilverRates Updated Every Minute", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit76, Lit43, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit130, Lit77, Lit131, Lit7);
+   static Object detailsssPropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(detailsssSymbol, labelTextSymbol, "SilverRates Updated Every Minute", textSymbol);
+      runtime.setAndCoerceProperty$Ex(detailsssSymbol, textAlignmentSymbol, oneValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(detailsssSymbol, textColorSymbol, detailsssTextColorValue, numberSymbol);
    }
 
-   static Object lambda38() {
-      return runtime.setAndCoerceProperty$Ex(Lit134, Lit33, Lit135, Lit7);
+   static Object space15Height() {
+      return runtime.setAndCoerceProperty$Ex(space15Symbol, heightSymbol, space15HeightValue, numberSymbol);
    }
 
-   static Object lambda39() {
-      return runtime.setAndCoerceProperty$Ex(Lit134, Lit33, Lit135, Lit7);
+   static Object space15HeightForComponents() {
+      return runtime.setAndCoerceProperty$Ex(space15Symbol, heightSymbol, space15HeightValue, numberSymbol);
    }
 
-   static Object lambda40() {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit73, Lit101, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit61, "Time", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit76, Lit43, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit77, Lit138, Lit7);
+   static Object time223Properties() {
+      runtime.setAndCoerceProperty$Ex(time223Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(time223Symbol, fontSizeSymbol, captionFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(time223Symbol, labelTextSymbol, "Time", textSymbol);
+      runtime.setAndCoerceProperty$Ex(time223Symbol, textAlignmentSymbol, oneValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(time223Symbol, textColorSymbol, time223TextColorValue, numberSymbol);
    }
 
-   static Object lambda41() {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit73, Lit101, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit61, "Time", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit76, Lit43, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit77, Lit138, Lit7);
+   static Object time223PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(time223Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(time223Symbol, fontSizeSymbol, captionFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(time223Symbol, labelTextSymbol, "Time", textSymbol);
+      runtime.setAndCoerceProperty$Ex(time223Symbol, textAlignmentSymbol, oneValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(time223Symbol, textColorSymbol, time223TextColorValue, numberSymbol);
    }
 
-   static Object lambda42() {
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit73, Lit101, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit61, "Date", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit76, Lit43, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit77, Lit141, Lit7);
+   static Object date223Properties() {
+      runtime.setAndCoerceProperty$Ex(date223Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(date223Symbol, fontSizeSymbol, captionFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(date223Symbol, labelTextSymbol, "Date", textSymbol);
+      runtime.setAndCoerceProperty$Ex(date223Symbol, textAlignmentSymbol, oneValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(date223Symbol, textColorSymbol, date223TextColorValue, numberSymbol);
    }
 
-   static Object lambda43() {
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit73, Lit101, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit61, "Date", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit76, Lit43, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit77, Lit141, Lit7);
+   static Object date223PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(date223Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(date223Symbol, fontSizeSymbol, captionFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(date223Symbol, labelTextSymbol, "Date", textSymbol);
+      runtime.setAndCoerceProperty$Ex(date223Symbol, textAlignmentSymbol, oneValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(date223Symbol, textColorSymbol, date223TextColorValue, numberSymbol);
    }
 
-   static Object lambda44() {
-      return runtime.setAndCoerceProperty$Ex(Lit144, Lit33, Lit145, Lit7);
+   static Object space13Height() {
+      return runtime.setAndCoerceProperty$Ex(space13Symbol, heightSymbol, space13HeightValue, numberSymbol);
    }
 
-   static Object lambda45() {
-      return runtime.setAndCoerceProperty$Ex(Lit144, Lit33, Lit145, Lit7);
+   static Object space13HeightForComponents() {
+      return runtime.setAndCoerceProperty$Ex(space13Symbol, heightSymbol, space13HeightValue, numberSymbol);
    }
 
-   static Object lambda46() {
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit38, Lit39, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit33, Lit149, Lit7);
+   static Object horizontalArrangement5Properties() {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5HeightValue, numberSymbol);
    }
 
-   static Object lambda47() {
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit148, Lit38, Lit39, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit148, Lit33, Lit149, Lit7);
+   static Object horizontalArrangement5PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5HeightValue, numberSymbol);
    }
 
-   static Object lambda48() {
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit38, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Lit153, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit44, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit45, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit46, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit49, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit50, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit33, Lit154, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit152, Lit52, Lit155, Lit7);
+   static Object savedBtn32Properties() {
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, backgroundColorSymbol, savedBtn32BackgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, contentPaddingBottomSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, contentPaddingLeftSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, contentPaddingRightSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, contentPaddingTopSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, elevationSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, heightSymbol, savedBtn32HeightValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, widthSymbol, savedBtn32WidthValue, numberSymbol);
    }
 
-   static Object lambda49() {
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit38, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Lit153, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit44, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit45, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit46, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit49, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit50, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit152, Lit33, Lit154, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit152, Lit52, Lit155, Lit7);
+   static Object savedBtn32PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, backgroundColorSymbol, savedBtn32BackgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, contentPaddingBottomSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, contentPaddingLeftSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, contentPaddingRightSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, contentPaddingTopSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, elevationSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, heightSymbol, savedBtn32HeightValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(savedBtn32Symbol, widthSymbol, savedBtn32WidthValue, numberSymbol);
    }
 
    /**
@@ -1710,60 +1708,60 @@ public class Silver extends Form implements Runnable {
     */
    public Object saved_btn32$Click() {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit61,
-            runtime.callComponentMethod(Lit157, Lit158, LList.list2("silver1", "No Stored Data"), Lit159), Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit61,
-            runtime.callComponentMethod(Lit157, Lit158, LList.list2("silver2", "No Stored Data"), Lit160), Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit61,
-            runtime.callComponentMethod(Lit157, Lit158, LList.list2("time11", "No Stored Data"), Lit161), Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit61,
-            runtime.callComponentMethod(Lit157, Lit158, LList.list2("date11", "No Stored Data"), Lit162), Lit9);
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, labelTextSymbol,
+            runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("silver1", "No Stored Data"), getSilver1Location), textSymbol);
+      runtime.setAndCoerceProperty$Ex(silver2Symbol, labelTextSymbol,
+            runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("silver2", "No Stored Data"), getSilver2Location), textSymbol);
+      runtime.setAndCoerceProperty$Ex(time223Symbol, labelTextSymbol,
+            runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("time11", "No Stored Data"), getTime11Location), textSymbol);
+      return runtime.setAndCoerceProperty$Ex(date223Symbol, labelTextSymbol,
+            runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("date11", "No Stored Data"), getDate11Location), textSymbol);
    }
 
-   static Object lambda50() {
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit73, Lit74, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit75, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit61, "Saved Rates", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit165, Lit77, Lit166, Lit7);
+   static Object label32Properties() {
+      runtime.setAndCoerceProperty$Ex(label32Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, cardLabelFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label32Symbol, fontTypefaceSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label32Symbol, labelTextSymbol, "Saved Rates", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(label32Symbol, textColorSymbol, label32TextColorValue, numberSymbol);
    }
 
-   static Object lambda51() {
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit73, Lit74, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit75, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit61, "Saved Rates", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit165, Lit77, Lit166, Lit7);
+   static Object label32PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(label32Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, cardLabelFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label32Symbol, fontTypefaceSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label32Symbol, labelTextSymbol, "Saved Rates", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(label32Symbol, textColorSymbol, label32TextColorValue, numberSymbol);
    }
 
-   static Object lambda52() {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit38, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit40, Lit170, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit42, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit44, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit45, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit46, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit49, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit50, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit33, Lit171, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit52, Lit172, Lit7);
+   static Object backBtn322Properties() {
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, backgroundColorSymbol, backBtn322BackgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, contentPaddingBottomSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, contentPaddingLeftSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, contentPaddingRightSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, contentPaddingTopSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, elevationSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, heightSymbol, backBtn322HeightValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(backBtn322Symbol, widthSymbol, backBtn322WidthValue, numberSymbol);
    }
 
-   static Object lambda53() {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit38, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit40, Lit170, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit42, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit44, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit45, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit46, Lit43, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit49, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit50, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit33, Lit171, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit52, Lit172, Lit7);
+   static Object backBtn322PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, backgroundColorSymbol, backBtn322BackgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, contentPaddingBottomSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, contentPaddingLeftSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, contentPaddingRightSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, contentPaddingTopSymbol, oneValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, cornerRadiusSymbol, cornerRadiusValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, elevationSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(backBtn322Symbol, heightSymbol, backBtn322HeightValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(backBtn322Symbol, widthSymbol, backBtn322WidthValue, numberSymbol);
    }
 
    /**
@@ -1774,44 +1772,44 @@ public class Silver extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda54() {
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit73, Lit74, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit75, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit61, "Back", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit176, Lit77, Lit177, Lit7);
+   static Object label33Properties() {
+      runtime.setAndCoerceProperty$Ex(label33Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, cardLabelFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label33Symbol, fontTypefaceSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label33Symbol, labelTextSymbol, "Back", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(label33Symbol, textColorSymbol, label33TextColorValue, numberSymbol);
    }
 
-   static Object lambda55() {
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit72, Boolean.TRUE, Lit18);
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit73, Lit74, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit75, Lit39, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit61, "Back", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit176, Lit77, Lit177, Lit7);
+   static Object label33PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(label33Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, cardLabelFontSizeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label33Symbol, fontTypefaceSymbol, twoValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(label33Symbol, labelTextSymbol, "Back", textSymbol);
+      return runtime.setAndCoerceProperty$Ex(label33Symbol, textColorSymbol, label33TextColorValue, numberSymbol);
    }
 
-   static Object lambda56() {
-      return runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Lit181, Lit7);
+   static Object space14Height() {
+      return runtime.setAndCoerceProperty$Ex(space14Symbol, heightSymbol, space14HeightValue, numberSymbol);
    }
 
-   static Object lambda57() {
-      return runtime.setAndCoerceProperty$Ex(Lit180, Lit33, Lit181, Lit7);
+   static Object space14HeightForComponents() {
+      return runtime.setAndCoerceProperty$Ex(space14Symbol, heightSymbol, space14HeightValue, numberSymbol);
    }
 
-   static Object lambda58() {
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit184, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit9);
+   static Object adBanner1UnitId() {
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
    }
 
-   static Object lambda59() {
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit184, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit9);
+   static Object adBanner1UnitIdForComponents() {
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
    }
 
-   static Object lambda60() {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit187, "https://www.policybazaar.com/silver-rate/", Lit9);
+   static Object web1Url() {
+      return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.policybazaar.com/silver-rate/", textSymbol);
    }
 
-   static Object lambda61() {
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit187, "https://www.policybazaar.com/silver-rate/", Lit9);
+   static Object web1UrlForComponents() {
+      return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.policybazaar.com/silver-rate/", textSymbol);
    }
 
    /**
@@ -1831,16 +1829,16 @@ public class Silver extends Form implements Runnable {
       runtime.sanitizeComponentData($responseType);
       Object $responseContent1 = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      // Lit3 is the global that holds the whole response body. Lit4 is reused below for every
-      // intermediate step of the price extraction.
-      SimpleSymbol symbol = Lit3;
+      // code345Symbol is the global that holds the whole response body. silverRateSymbol is reused
+      // below for every intermediate step of the price extraction.
+      SimpleSymbol symbol = code345Symbol;
       // A Package here means the block referred to a name that is not bound. It is turned into the
       // "Unbound Variable" runtime error rather than being stored.
       if ($responseContent1 instanceof Package) {
          Object[] messageStart;
          (messageStart = new Object[3])[0] = "The variable ";
          Object[] messageWithName;
-         (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(Lit189);
+         (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(responseContentSymbol);
          Object[] messageParts;
          (messageParts = messageWithName)[2] = " is not bound in the current context";
          $responseContent1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
@@ -1848,105 +1846,105 @@ public class Silver extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symbol, $responseContent1);
       // The spinner that silver_rates1$Click made visible is hidden as soon as a response arrives,
       // before any parsing is done.
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Boolean.FALSE, Lit18);
+      runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
       // Cut the price out of the page: find the marker, take 55 characters from there, strip marker and commas
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+      runtime.addGlobalVarToCurrentFormEnvironment(silverRateSymbol,
             runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "<p class=\"mcx\">Today silver price in india is"), Lit190, "starts at"));
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(code345Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "<p class=\"mcx\">Today silver price in india is"), startsAtLocation, "starts at"));
       // Position 0: the page (an error page, or new wording) has no marker, so there is no price to
       // cut out. The labels stay blank and the alert points to the saved data.
-      if (IsEqual.apply(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(0))) {
-         return runtime.callComponentMethod(Lit22, Lit23, LList.list1("No Rates Found Please Check Saved Data"), Lit67);
+      if (IsEqual.apply(runtime.lookupGlobalVarInCurrentFormEnvironment(silverRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(0))) {
+         return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("No Rates Found Please Check Saved Data"), offlineAlertLocation);
       }
       // The slice starts at the marker's 1-based position and is 55 characters long. This covers
       // the marker text plus a short tail that is expected to hold the price.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+      runtime.addGlobalVarToCurrentFormEnvironment(silverRateSymbol,
             runtime.callYailPrimitive(runtime.string$Mnsubstring,
-            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit191),
-            Lit192, "segment"));
+            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(code345Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(silverRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sliceLengthValue),
+            substringLocation, "segment"));
       // Removing the exact marker text leaves only the tail.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+      runtime.addGlobalVarToCurrentFormEnvironment(silverRateSymbol,
             runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-            "<p class=\"mcx\">Today silver price in india is", ""), Lit193, "replace all"));
+            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(silverRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            "<p class=\"mcx\">Today silver price in india is", ""), replaceMarkerLocation, "replace all"));
       // Thousands separators are stripped so the text can be divided. For example, "41,500"
       // becomes "41500".
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+      runtime.addGlobalVarToCurrentFormEnvironment(silverRateSymbol,
             runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-            ",", ""), Lit194, "replace all"));
+            LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(silverRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            ",", ""), replaceCommasLocation, "replace all"));
       // The cleaned value is divided by 100 for the 10g label, so 41500 shows as "415 INR". The
       // list of value and " INR" is coerced to text, which joins the two parts.
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit61,
+      runtime.setAndCoerceProperty$Ex(silver11Symbol, labelTextSymbol,
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit195), Lit196, "yail-divide"), " INR"), Lit197, "make a list"), Lit9);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(silverRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            gramsDivisorValue), divideLocation, "yail-divide"), " INR"), silver11ListLocation, "make a list"), textSymbol);
       // The per-kg label shows the undivided value, for example "41500 INR".
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit61,
+      runtime.setAndCoerceProperty$Ex(silver2Symbol, labelTextSymbol,
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
-            " INR"), Lit198, "make a list"), Lit9);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(silverRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            " INR"), silver2ListLocation, "make a list"), textSymbol);
       // Clock1 is used only for Now and FormatDateTime here. Its timer is switched off in its init
       // thunk.
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit61,
+      runtime.setAndCoerceProperty$Ex(time223Symbol, labelTextSymbol,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Updated on : ",
-            runtime.callComponentMethod(Lit199, Lit200,
-            LList.list2(runtime.callComponentMethod(Lit199, Lit201, LList.Empty, LList.Empty), "hh:mm:ss a"),
-            Lit202)), Lit203, "join"), Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit61,
+            runtime.callComponentMethod(clock1Symbol, formatDateTimeSymbol,
+            LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "hh:mm:ss a"),
+            timeFormatLocation)), timeJoinLocation, "join"), textSymbol);
+      runtime.setAndCoerceProperty$Ex(date223Symbol, labelTextSymbol,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Date = ",
-            runtime.callComponentMethod(Lit199, Lit200,
-            LList.list2(runtime.callComponentMethod(Lit199, Lit201, LList.Empty, LList.Empty), "dd MMM yyyy"),
-            Lit204)), Lit205, "join"), Lit9);
+            runtime.callComponentMethod(clock1Symbol, formatDateTimeSymbol,
+            LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "dd MMM yyyy"),
+            dateFormatLocation)), dateJoinLocation, "join"), textSymbol);
       // Keys silver1, silver2, time11 and date11 must match the keys read in saved_btn32$Click.
       // The values stored are the label texts, including the " INR" suffix and the "Updated on : "
       // and "Date = " prefixes.
-      runtime.callComponentMethod(Lit157, Lit206, LList.list2("silver1", runtime.getProperty$1(Lit60, Lit61)), Lit207);
-      runtime.callComponentMethod(Lit157, Lit206, LList.list2("silver2", runtime.getProperty$1(Lit62, Lit61)), Lit208);
-      runtime.callComponentMethod(Lit157, Lit206, LList.list2("time11", runtime.getProperty$1(Lit63, Lit61)), Lit209);
-      return runtime.callComponentMethod(Lit157, Lit206, LList.list2("date11", runtime.getProperty$1(Lit64, Lit61)),
-            Lit210);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("silver1", runtime.getProperty$1(silver11Symbol, labelTextSymbol)), storeSilver1Location);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("silver2", runtime.getProperty$1(silver2Symbol, labelTextSymbol)), storeSilver2Location);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("time11", runtime.getProperty$1(time223Symbol, labelTextSymbol)), storeTime11Location);
+      return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("date11", runtime.getProperty$1(date223Symbol, labelTextSymbol)),
+            storeDate11Location);
    }
 
-   static Object lambda62() {
+   static Object tinyDb1Namespace() {
       // The namespace keeps these keys apart from other TinyDB stores in the app. Changing it
       // makes previously saved rates unreachable.
-      return runtime.setAndCoerceProperty$Ex(Lit157, Lit214, "TinyDB1-silverind", Lit9);
+      return runtime.setAndCoerceProperty$Ex(tinyDb1Symbol, namespaceSymbol, "TinyDB1-silverind", textSymbol);
    }
 
-   static Object lambda63() {
-      return runtime.setAndCoerceProperty$Ex(Lit157, Lit214, "TinyDB1-silverind", Lit9);
+   static Object tinyDb1NamespaceForComponents() {
+      return runtime.setAndCoerceProperty$Ex(tinyDb1Symbol, namespaceSymbol, "TinyDB1-silverind", textSymbol);
    }
 
    /**
     * A NotifierLength of 0 selects the short display duration for alerts.
     */
-   static Object lambda64() {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit40, Lit219, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit220, Lit221, Lit7);
+   static Object notifier1Properties() {
+      runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifier1BackgroundColorValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zeroValue, numberSymbol);
    }
 
-   static Object lambda65() {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit40, Lit219, Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit220, Lit221, Lit7);
+   static Object notifier1PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifier1BackgroundColorValue, numberSymbol);
+      return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zeroValue, numberSymbol);
    }
 
    /**
     * Both timer flags are off, so Clock1 fires no timer events.
     */
-   static Object lambda66() {
-      runtime.setAndCoerceProperty$Ex(Lit199, Lit224, Boolean.FALSE, Lit18);
-      return runtime.setAndCoerceProperty$Ex(Lit199, Lit225, Boolean.FALSE, Lit18);
+   static Object clock1Properties() {
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   static Object lambda67() {
-      runtime.setAndCoerceProperty$Ex(Lit199, Lit224, Boolean.FALSE, Lit18);
-      return runtime.setAndCoerceProperty$Ex(Lit199, Lit225, Boolean.FALSE, Lit18);
+   static Object clock1PropertiesForComponents() {
+      runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+      return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
    }
 
    public String getSimpleName(Object value) {
@@ -2074,7 +2072,7 @@ public class Silver extends Form implements Runnable {
          Object ex = exceptionValue;
          Object message;
          RuntimeErrorAlert.alert(this,
-               (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
+               (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null
                : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
@@ -2208,7 +2206,7 @@ public class Silver extends Form implements Runnable {
          // The form must be bound under its own name before components are created, because
          // top-level components look up "Silver" as their container.
          Silver = this;
-         addToFormEnvironment(Lit0, this);
+         addToFormEnvironment(formNameSymbol, this);
          LList events = events$Mnto$Mnregister;
          Pair eventPair;
          for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -2232,7 +2230,7 @@ public class Silver extends Form implements Runnable {
             // finds an object that already exists.
             LList components = lists.reverse(components$Mnto$Mncreate);
             // The *the-null-value* global is queued last, after every designer-defined global.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(nullValueSymbol, nullThunk);
             LList component$Mndescriptors = components;
             Pair componentPair;
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -2307,9 +2305,9 @@ public class Silver extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, checked);
                }
-               // These are the Promise-wrapped form property settings from lambda5. Forcing them
-               // after components exist means screen properties are set only once the whole
-               // component tree has been built.
+               // These are the Promise-wrapped form property settings from setScreenProperties.
+               // Forcing them after components exist means screen properties are set only once the
+               // whole component tree has been built.
                misc.force(thunkPair.getCar());
             }
             LList initDescriptors = components;
@@ -2361,7 +2359,7 @@ public class Silver extends Form implements Runnable {
     * Joins the names of the given symbols into one symbol, for example (a bc) → abc. Any argument
     * that is not a symbol raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
+   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
          Object[] argsArray = symbolArgs;
          LList symbols = LList.makeList(argsArray, 0);
@@ -2405,7 +2403,7 @@ public class Silver extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
@@ -2418,120 +2416,100 @@ public class Silver extends Form implements Runnable {
       ModuleInfo.register(this);
       Silver$frame frame;
       (frame = new Silver$frame()).$main = this;
-      SimpleSymbol getSimpleNameSymbol = Lit227;
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-      SimpleSymbol androidLogFormSymbol = Lit228;
       android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit229;
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit230;
       // Arity 1–2 matches both lookupInFormEnvironment overloads. With one argument the default is
       // FALSE.
       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = Lit231;
       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit232;
       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit233;
       add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit234;
       add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit235;
       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = Lit236;
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit237;
       send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
       process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit238;
       dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit239;
       dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit240;
       lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       ModuleMethod lambdaMethod;
       (lambdaMethod = new ModuleMethod(frame, 17, null, 0))
             .setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
-      lambda$Fn1 = lambdaMethod;
+      nullThunk = lambdaMethod;
       $define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-      SimpleSymbol backPressedSymbol = Lit25;
-      Silver$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
-      SimpleSymbol initializeSymbol = Lit29;
-      Silver$Initialize = new ModuleMethod(frame, 23, initializeSymbol, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-      SimpleSymbol silverRatesClickSymbol = Lit68;
-      silver_rates1$Click = new ModuleMethod(frame, 28, silverRatesClickSymbol, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-      SimpleSymbol savedClickSymbol = Lit163;
-      saved_btn32$Click = new ModuleMethod(frame, 69, savedClickSymbol, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
-      SimpleSymbol backClickSymbol = Lit174;
-      back_btn322$Click = new ModuleMethod(frame, 74, backClickSymbol, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
-      SimpleSymbol gotTextSymbol = Lit211;
+      code345InitThunk = new ModuleMethod(frame, 19, null, 0);
+      silverRateInitThunk = new ModuleMethod(frame, 20, null, 0);
+      setScreenPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+      Silver$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSymbol, 0);
+      Silver$Initialize = new ModuleMethod(frame, 23, initializeHandlerSymbol, 0);
+      space2HeightThunk = new ModuleMethod(frame, 24, null, 0);
+      space2HeightForComponentsThunk = new ModuleMethod(frame, 25, null, 0);
+      silverRates1PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+      silverRates1PropertiesForComponentsThunk = new ModuleMethod(frame, 27, null, 0);
+      silver_rates1$Click = new ModuleMethod(frame, 28, silverRates1ClickSymbol, 0);
+      label31PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+      label31PropertiesForComponentsThunk = new ModuleMethod(frame, 30, null, 0);
+      space9HeightThunk = new ModuleMethod(frame, 31, null, 0);
+      space9HeightForComponentsThunk = new ModuleMethod(frame, 32, null, 0);
+      circularProgress1VisibleThunk = new ModuleMethod(frame, 33, null, 0);
+      circularProgress1VisibleForComponentsThunk = new ModuleMethod(frame, 34, null, 0);
+      space10HeightThunk = new ModuleMethod(frame, 35, null, 0);
+      space10HeightForComponentsThunk = new ModuleMethod(frame, 36, null, 0);
+      space11HeightThunk = new ModuleMethod(frame, 37, null, 0);
+      space11HeightForComponentsThunk = new ModuleMethod(frame, 38, null, 0);
+      horizontalArrangement4PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement4PropertiesForComponentsThunk = new ModuleMethod(frame, 40, null, 0);
+      silver10g1PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+      silver10g1PropertiesForComponentsThunk = new ModuleMethod(frame, 42, null, 0);
+      silver11PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+      silver11PropertiesForComponentsThunk = new ModuleMethod(frame, 44, null, 0);
+      space16HeightThunk = new ModuleMethod(frame, 45, null, 0);
+      space16HeightForComponentsThunk = new ModuleMethod(frame, 46, null, 0);
+      horizontalArrangement6PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+      horizontalArrangement6PropertiesForComponentsThunk = new ModuleMethod(frame, 48, null, 0);
+      silverkgPropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+      silverkgPropertiesForComponentsThunk = new ModuleMethod(frame, 50, null, 0);
+      silver2PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
+      silver2PropertiesForComponentsThunk = new ModuleMethod(frame, 52, null, 0);
+      space12HeightThunk = new ModuleMethod(frame, 53, null, 0);
+      space12HeightForComponentsThunk = new ModuleMethod(frame, 54, null, 0);
+      detailsssPropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+      detailsssPropertiesForComponentsThunk = new ModuleMethod(frame, 56, null, 0);
+      space15HeightThunk = new ModuleMethod(frame, 57, null, 0);
+      space15HeightForComponentsThunk = new ModuleMethod(frame, 58, null, 0);
+      time223PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
+      time223PropertiesForComponentsThunk = new ModuleMethod(frame, 60, null, 0);
+      date223PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
+      date223PropertiesForComponentsThunk = new ModuleMethod(frame, 62, null, 0);
+      space13HeightThunk = new ModuleMethod(frame, 63, null, 0);
+      space13HeightForComponentsThunk = new ModuleMethod(frame, 64, null, 0);
+      horizontalArrangement5PropertiesThunk = new ModuleMethod(frame, 65, null, 0);
+      horizontalArrangement5PropertiesForComponentsThunk = new ModuleMethod(frame, 66, null, 0);
+      savedBtn32PropertiesThunk = new ModuleMethod(frame, 67, null, 0);
+      savedBtn32PropertiesForComponentsThunk = new ModuleMethod(frame, 68, null, 0);
+      saved_btn32$Click = new ModuleMethod(frame, 69, savedBtn32ClickSymbol, 0);
+      label32PropertiesThunk = new ModuleMethod(frame, 70, null, 0);
+      label32PropertiesForComponentsThunk = new ModuleMethod(frame, 71, null, 0);
+      backBtn322PropertiesThunk = new ModuleMethod(frame, 72, null, 0);
+      backBtn322PropertiesForComponentsThunk = new ModuleMethod(frame, 73, null, 0);
+      back_btn322$Click = new ModuleMethod(frame, 74, backBtn322ClickSymbol, 0);
+      label33PropertiesThunk = new ModuleMethod(frame, 75, null, 0);
+      label33PropertiesForComponentsThunk = new ModuleMethod(frame, 76, null, 0);
+      space14HeightThunk = new ModuleMethod(frame, 77, null, 0);
+      space14HeightForComponentsThunk = new ModuleMethod(frame, 78, null, 0);
+      adBanner1UnitIdThunk = new ModuleMethod(frame, 79, null, 0);
+      adBanner1UnitIdForComponentsThunk = new ModuleMethod(frame, 80, null, 0);
+      web1UrlThunk = new ModuleMethod(frame, 81, null, 0);
+      web1UrlForComponentsThunk = new ModuleMethod(frame, 82, null, 0);
       // GotText takes four arguments: url, response code, response type and response content.
-      Web1$GotText = new ModuleMethod(frame, 83, gotTextSymbol, 16388);
-      lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
+      Web1$GotText = new ModuleMethod(frame, 83, web1GotTextSymbol, 16388);
+      tinyDb1NamespaceThunk = new ModuleMethod(frame, 84, null, 0);
+      tinyDb1NamespaceForComponentsThunk = new ModuleMethod(frame, 85, null, 0);
+      notifier1PropertiesThunk = new ModuleMethod(frame, 86, null, 0);
+      notifier1PropertiesForComponentsThunk = new ModuleMethod(frame, 87, null, 0);
+      clock1PropertiesThunk = new ModuleMethod(frame, 88, null, 0);
+      clock1PropertiesForComponentsThunk = new ModuleMethod(frame, 89, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
