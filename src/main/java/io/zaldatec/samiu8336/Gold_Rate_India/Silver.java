@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -474,9 +473,7 @@ public class Silver extends Form implements Runnable {
          zeroValue = IntNum.make(0);
          symbol = new SimpleSymbol("NotifierLength");
          notifierLengthSymbol = (SimpleSymbol) symbol.readResolve();
-         int[] notifierColorWords;
-         (notifierColorWords = new int[2])[0] = -11751600;
-         notifier1BackgroundColorValue = IntNum.make(notifierColorWords);
+         notifier1BackgroundColorValue = IntNum.make(new int[]{-11751600, 0});
          string = new FString("com.google.appinventor.components.runtime.Notifier");
          notifier1ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Network");
@@ -637,9 +634,7 @@ public class Silver extends Form implements Runnable {
          space14ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
          label33TypeName = string;
-         int[] label33ColorWords;
-         (label33ColorWords = new int[2])[0] = -1;
-         label33TextColorValue = IntNum.make(label33ColorWords);
+         label33TextColorValue = IntNum.make(new int[]{-1, 0});
          symbol = new SimpleSymbol("Label33");
          label33Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Label");
@@ -652,18 +647,14 @@ public class Silver extends Form implements Runnable {
          // percent.
          backBtn322WidthValue = IntNum.make(-1033);
          backBtn322HeightValue = IntNum.make(-1012);
-         int[] backButtonColorWords;
-         (backButtonColorWords = new int[2])[0] = -16738680;
-         backBtn322BackgroundColorValue = IntNum.make(backButtonColorWords);
+         backBtn322BackgroundColorValue = IntNum.make(new int[]{-16738680, 0});
          symbol = new SimpleSymbol("back_btn322");
          backBtn322Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          backBtn322ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
          label32TypeName = string;
-         int[] label32ColorWords;
-         (label32ColorWords = new int[2])[0] = -1;
-         label32TextColorValue = IntNum.make(label32ColorWords);
+         label32TextColorValue = IntNum.make(new int[]{-1, 0});
          symbol = new SimpleSymbol("Label32");
          label32Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Label");
@@ -702,9 +693,7 @@ public class Silver extends Form implements Runnable {
          savedBtn32TypeName = string;
          savedBtn32WidthValue = IntNum.make(-1055);
          savedBtn32HeightValue = IntNum.make(-1012);
-         int[] savedButtonColorWords;
-         (savedButtonColorWords = new int[2])[0] = -16738680;
-         savedBtn32BackgroundColorValue = IntNum.make(savedButtonColorWords);
+         savedBtn32BackgroundColorValue = IntNum.make(new int[]{-16738680, 0});
          symbol = new SimpleSymbol("saved_btn32");
          savedBtn32Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -725,16 +714,12 @@ public class Silver extends Form implements Runnable {
          space13ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
          date223TypeName = string;
-         int[] dateColorWords;
-         (dateColorWords = new int[2])[0] = -834762;
-         date223TextColorValue = IntNum.make(dateColorWords);
+         date223TextColorValue = IntNum.make(new int[]{-834762, 0});
          string = new FString("com.google.appinventor.components.runtime.Label");
          date223ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
          time223TypeName = string;
-         int[] timeColorWords;
-         (timeColorWords = new int[2])[0] = -12627531;
-         time223TextColorValue = IntNum.make(timeColorWords);
+         time223TextColorValue = IntNum.make(new int[]{-12627531, 0});
          string = new FString("com.google.appinventor.components.runtime.Label");
          time223ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -746,9 +731,7 @@ public class Silver extends Form implements Runnable {
          space15ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
          detailsssTypeName = string;
-         int[] detailsColorWords;
-         (detailsColorWords = new int[2])[0] = -834762;
-         detailsssTextColorValue = IntNum.make(detailsColorWords);
+         detailsssTextColorValue = IntNum.make(new int[]{-834762, 0});
          symbol = new SimpleSymbol("detailsss");
          detailsssSymbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.Label");
@@ -762,9 +745,7 @@ public class Silver extends Form implements Runnable {
          space12ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
          silver2TypeName = string;
-         int[] silver2ColorWords;
-         (silver2ColorWords = new int[2])[0] = -834762;
-         silver2TextColorValue = IntNum.make(silver2ColorWords);
+         silver2TextColorValue = IntNum.make(new int[]{-834762, 0});
          string = new FString("com.google.appinventor.components.runtime.Label");
          silver2ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
@@ -777,9 +758,7 @@ public class Silver extends Form implements Runnable {
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement6TypeName = string;
          horizontalArrangement6WidthValue = IntNum.make(-1090);
-         int[] arrangement6ColorWords;
-         (arrangement6ColorWords = new int[2])[0] = -71109;
-         horizontalArrangement6BackgroundColorValue = IntNum.make(arrangement6ColorWords);
+         horizontalArrangement6BackgroundColorValue = IntNum.make(new int[]{-71109, 0});
          symbol = new SimpleSymbol("Horizontal_Arrangement6");
          horizontalArrangement6Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -793,9 +772,7 @@ public class Silver extends Form implements Runnable {
          space16ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
          silver11TypeName = string;
-         int[] silver11ColorWords;
-         (silver11ColorWords = new int[2])[0] = -834762;
-         silver11TextColorValue = IntNum.make(silver11ColorWords);
+         silver11TextColorValue = IntNum.make(new int[]{-834762, 0});
          symbol = new SimpleSymbol("HasMargins");
          hasMarginsSymbol = (SimpleSymbol) symbol.readResolve();
          priceFontSizeValue = IntNum.make(20);
@@ -812,9 +789,7 @@ public class Silver extends Form implements Runnable {
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          horizontalArrangement4TypeName = string;
          horizontalArrangement4WidthValue = IntNum.make(-1090);
-         int[] arrangement4ColorWords;
-         (arrangement4ColorWords = new int[2])[0] = -71109;
-         horizontalArrangement4BackgroundColorValue = IntNum.make(arrangement4ColorWords);
+         horizontalArrangement4BackgroundColorValue = IntNum.make(new int[]{-71109, 0});
          symbol = new SimpleSymbol("Horizontal_Arrangement4");
          horizontalArrangement4Symbol = (SimpleSymbol) symbol.readResolve();
          string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -846,9 +821,7 @@ public class Silver extends Form implements Runnable {
          space9ClassName = string;
          string = new FString("com.google.appinventor.components.runtime.Label");
          label31TypeName = string;
-         int[] label31ColorWords;
-         (label31ColorWords = new int[2])[0] = -1;
-         label31TextColorValue = IntNum.make(label31ColorWords);
+         label31TextColorValue = IntNum.make(new int[]{-1, 0});
          symbol = new SimpleSymbol("TextColor");
          textColorSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("TextAlignment");
@@ -918,9 +891,7 @@ public class Silver extends Form implements Runnable {
          oneValue = IntNum.make(1);
          symbol = new SimpleSymbol("ContentPaddingBottom");
          contentPaddingBottomSymbol = (SimpleSymbol) symbol.readResolve();
-         int[] ratesButtonColorWords;
-         (ratesButtonColorWords = new int[2])[0] = -16738680;
-         silverRates1BackgroundColorValue = IntNum.make(ratesButtonColorWords);
+         silverRates1BackgroundColorValue = IntNum.make(new int[]{-16738680, 0});
          symbol = new SimpleSymbol("BackgroundColor");
          backgroundColorSymbol = (SimpleSymbol) symbol.readResolve();
          twoValue = IntNum.make(2);
@@ -970,14 +941,10 @@ public class Silver extends Form implements Runnable {
          showOptionsMenuSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("ScreenOrientation");
          screenOrientationSymbol = (SimpleSymbol) symbol.readResolve();
-         int[] primaryDarkColorWords;
-         (primaryDarkColorWords = new int[2])[0] = -1749474;
-         primaryColorDarkValue = IntNum.make(primaryDarkColorWords);
+         primaryColorDarkValue = IntNum.make(new int[]{-1749474, 0});
          symbol = new SimpleSymbol("PrimaryColorDark");
          primaryColorDarkSymbol = (SimpleSymbol) symbol.readResolve();
-         int[] primaryColorWords;
-         (primaryColorWords = new int[2])[0] = -108766;
-         primaryColorValue = IntNum.make(primaryColorWords);
+         primaryColorValue = IntNum.make(new int[]{-108766, 0});
          symbol = new SimpleSymbol("PrimaryColor");
          primaryColorSymbol = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("BackgroundImage");
@@ -1009,28 +976,21 @@ public class Silver extends Form implements Runnable {
     * built app it is only recorded in the form's lists for $define to replay.
     */
    public final void run(CallContext context) {
-      CallContext $ctx = context;
-      Consumer $result = $ctx.consumer;
-      Object runtimeModule;
+      Consumer consumer = context.consumer;
       // The runtime module must be loaded before any runtime.* call below. It is required again
       // after the fields are reset.
-      Object checkedModule = runtimeModule = require.find("com.google.youngandroid.runtime");
+      Object runtimeModule = require.find("com.google.youngandroid.runtime");
       Runnable runtimeRunnable;
       try {
          runtimeRunnable = (Runnable) runtimeModule;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, checkedModule);
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
       runtimeRunnable.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-      Object[] envNameParts;
-      (envNameParts = new Object[2])[0] = misc.symbol$To$String(formNameSymbol);
-      Object[] envNameWithSuffix;
-      (envNameWithSuffix = envNameParts)[1] = "-global-vars";
-      FString string;
-      global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(envNameWithSuffix)) == null ? null
-            : string.toString());
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The fields are reset so a repeated run starts from empty lists rather than adding to
       // earlier registrations.
       Silver = null;
@@ -1039,25 +999,24 @@ public class Silver extends Form implements Runnable {
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object reloadedModule;
-      Object checkedReloadedModule = reloadedModule = require.find("com.google.youngandroid.runtime");
+      Object reloadedModule = require.find("com.google.youngandroid.runtime");
       Runnable reloadedRunnable;
       try {
          reloadedRunnable = (Runnable) reloadedModule;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, checkedReloadedModule);
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
       }
       reloadedRunnable.run();
       // The REPL check is repeated for every declaration. Each one has two equivalent paths, so a
       // new declaration needs both branches to behave the same in the companion and in a built
       // app.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(code345Symbol, ""), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(code345Symbol, ""), consumer);
       } else {
          addToGlobalVars(code345Symbol, code345InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(silverRateSymbol, ""), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(silverRateSymbol, ""), consumer);
       } else {
          addToGlobalVars(silverRateSymbol, silverRateInitThunk);
       }
@@ -1072,7 +1031,7 @@ public class Silver extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
          runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", textSymbol);
          runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Silver Rate", textSymbol);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleBarSubTitleSymbol, "(India)", textSymbol), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleBarSubTitleSymbol, "(India)", textSymbol), consumer);
       } else {
          // The form's own properties are wrapped in a Promise. $define forces them only after the
          // components exist.
@@ -1104,13 +1063,13 @@ public class Silver extends Form implements Runnable {
       // the ForComponents one by the built app. A property change has to be made in both.
       Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space2ClassName, space2Symbol, space2HeightThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space2ClassName, space2Symbol, space2HeightThunk), consumer);
       } else {
          addToComponents(formNameSymbol, space2TypeName, space2Symbol, space2HeightForComponentsThunk);
       }
       silver_rates1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, silverRates1ClassName, silverRates1Symbol, silverRates1PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, silverRates1ClassName, silverRates1Symbol, silverRates1PropertiesThunk), consumer);
       } else {
          addToComponents(formNameSymbol, silverRates1TypeName, silverRates1Symbol, silverRates1PropertiesForComponentsThunk);
       }
@@ -1129,121 +1088,121 @@ public class Silver extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // silverRates1Symbol as container places Label31 inside the silver_rates1 card. Top-level
          // components use formNameSymbol, the form itself.
-         Values.writeValues(runtime.addComponentWithinRepl(silverRates1Symbol, label31ClassName, label31Symbol, label31PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(silverRates1Symbol, label31ClassName, label31Symbol, label31PropertiesThunk), consumer);
       } else {
          addToComponents(silverRates1Symbol, label31TypeName, label31Symbol, label31PropertiesForComponentsThunk);
       }
       Space9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space9ClassName, space9Symbol, space9HeightThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space9ClassName, space9Symbol, space9HeightThunk), consumer);
       } else {
          addToComponents(formNameSymbol, space9TypeName, space9Symbol, space9HeightForComponentsThunk);
       }
       Circular_Progress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, circularProgress1ClassName, circularProgress1Symbol, circularProgress1VisibleThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, circularProgress1ClassName, circularProgress1Symbol, circularProgress1VisibleThunk), consumer);
       } else {
          addToComponents(formNameSymbol, circularProgress1TypeName, circularProgress1Symbol, circularProgress1VisibleForComponentsThunk);
       }
       Space10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space10ClassName, space10Symbol, space10HeightThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space10ClassName, space10Symbol, space10HeightThunk), consumer);
       } else {
          addToComponents(formNameSymbol, space10TypeName, space10Symbol, space10HeightForComponentsThunk);
       }
       Space11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space11ClassName, space11Symbol, space11HeightThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space11ClassName, space11Symbol, space11HeightThunk), consumer);
       } else {
          addToComponents(formNameSymbol, space11TypeName, space11Symbol, space11HeightForComponentsThunk);
       }
       Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4PropertiesThunk), consumer);
       } else {
          addToComponents(formNameSymbol, horizontalArrangement4TypeName, horizontalArrangement4Symbol, horizontalArrangement4PropertiesForComponentsThunk);
       }
       silver_10g1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, silver10g1ClassName, silver10g1Symbol, silver10g1PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, silver10g1ClassName, silver10g1Symbol, silver10g1PropertiesThunk), consumer);
       } else {
          addToComponents(horizontalArrangement4Symbol, silver10g1TypeName, silver10g1Symbol, silver10g1PropertiesForComponentsThunk);
       }
       silver11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, silver11ClassName, silver11Symbol, silver11PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, silver11ClassName, silver11Symbol, silver11PropertiesThunk), consumer);
       } else {
          addToComponents(horizontalArrangement4Symbol, silver11TypeName, silver11Symbol, silver11PropertiesForComponentsThunk);
       }
       Space16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space16ClassName, space16Symbol, space16HeightThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space16ClassName, space16Symbol, space16HeightThunk), consumer);
       } else {
          addToComponents(formNameSymbol, space16TypeName, space16Symbol, space16HeightForComponentsThunk);
       }
       Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6PropertiesThunk), consumer);
       } else {
          addToComponents(formNameSymbol, horizontalArrangement6TypeName, horizontalArrangement6Symbol, horizontalArrangement6PropertiesForComponentsThunk);
       }
       silverkg = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, silverkgClassName, silverkgSymbol, silverkgPropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, silverkgClassName, silverkgSymbol, silverkgPropertiesThunk), consumer);
       } else {
          addToComponents(horizontalArrangement6Symbol, silverkgTypeName, silverkgSymbol, silverkgPropertiesForComponentsThunk);
       }
       silver2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, silver2ClassName, silver2Symbol, silver2PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, silver2ClassName, silver2Symbol, silver2PropertiesThunk), consumer);
       } else {
          addToComponents(horizontalArrangement6Symbol, silver2TypeName, silver2Symbol, silver2PropertiesForComponentsThunk);
       }
       Space12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space12ClassName, space12Symbol, space12HeightThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space12ClassName, space12Symbol, space12HeightThunk), consumer);
       } else {
          addToComponents(formNameSymbol, space12TypeName, space12Symbol, space12HeightForComponentsThunk);
       }
       detailsss = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, detailsssClassName, detailsssSymbol, detailsssPropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, detailsssClassName, detailsssSymbol, detailsssPropertiesThunk), consumer);
       } else {
          addToComponents(formNameSymbol, detailsssTypeName, detailsssSymbol, detailsssPropertiesForComponentsThunk);
       }
       Space15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space15ClassName, space15Symbol, space15HeightThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space15ClassName, space15Symbol, space15HeightThunk), consumer);
       } else {
          addToComponents(formNameSymbol, space15TypeName, space15Symbol, space15HeightForComponentsThunk);
       }
       time223 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, time223ClassName, time223Symbol, time223PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, time223ClassName, time223Symbol, time223PropertiesThunk), consumer);
       } else {
          addToComponents(formNameSymbol, time223TypeName, time223Symbol, time223PropertiesForComponentsThunk);
       }
       date223 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, date223ClassName, date223Symbol, date223PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, date223ClassName, date223Symbol, date223PropertiesThunk), consumer);
       } else {
          addToComponents(formNameSymbol, date223TypeName, date223Symbol, date223PropertiesForComponentsThunk);
       }
       Space13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space13ClassName, space13Symbol, space13HeightThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space13ClassName, space13Symbol, space13HeightThunk), consumer);
       } else {
          addToComponents(formNameSymbol, space13TypeName, space13Symbol, space13HeightForComponentsThunk);
       }
       Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5PropertiesThunk), consumer);
       } else {
          addToComponents(formNameSymbol, horizontalArrangement5TypeName, horizontalArrangement5Symbol, horizontalArrangement5PropertiesForComponentsThunk);
       }
       saved_btn32 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, savedBtn32ClassName, savedBtn32Symbol, savedBtn32PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, savedBtn32ClassName, savedBtn32Symbol, savedBtn32PropertiesThunk), consumer);
       } else {
          addToComponents(horizontalArrangement5Symbol, savedBtn32TypeName, savedBtn32Symbol, savedBtn32PropertiesForComponentsThunk);
       }
@@ -1260,13 +1219,13 @@ public class Silver extends Form implements Runnable {
       }
       Label32 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(savedBtn32Symbol, label32ClassName, label32Symbol, label32PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(savedBtn32Symbol, label32ClassName, label32Symbol, label32PropertiesThunk), consumer);
       } else {
          addToComponents(savedBtn32Symbol, label32TypeName, label32Symbol, label32PropertiesForComponentsThunk);
       }
       back_btn322 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, backBtn322ClassName, backBtn322Symbol, backBtn322PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, backBtn322ClassName, backBtn322Symbol, backBtn322PropertiesThunk), consumer);
       } else {
          addToComponents(horizontalArrangement5Symbol, backBtn322TypeName, backBtn322Symbol, backBtn322PropertiesForComponentsThunk);
       }
@@ -1283,25 +1242,25 @@ public class Silver extends Form implements Runnable {
       }
       Label33 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(backBtn322Symbol, label33ClassName, label33Symbol, label33PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(backBtn322Symbol, label33ClassName, label33Symbol, label33PropertiesThunk), consumer);
       } else {
          addToComponents(backBtn322Symbol, label33TypeName, label33Symbol, label33PropertiesForComponentsThunk);
       }
       Space14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space14ClassName, space14Symbol, space14HeightThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space14ClassName, space14Symbol, space14HeightThunk), consumer);
       } else {
          addToComponents(formNameSymbol, space14TypeName, space14Symbol, space14HeightForComponentsThunk);
       }
       AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adBanner1ClassName, adMobBanner1Symbol, adBanner1UnitIdThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adBanner1ClassName, adMobBanner1Symbol, adBanner1UnitIdThunk), consumer);
       } else {
          addToComponents(formNameSymbol, adBanner1TypeName, adMobBanner1Symbol, adBanner1UnitIdForComponentsThunk);
       }
       Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, web1ClassName, web1Symbol, web1UrlThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, web1ClassName, web1Symbol, web1UrlThunk), consumer);
       } else {
          addToComponents(formNameSymbol, web1TypeName, web1Symbol, web1UrlForComponentsThunk);
       }
@@ -1318,7 +1277,7 @@ public class Silver extends Form implements Runnable {
       }
       Tiny_DB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDb1ClassName, tinyDb1Symbol, tinyDb1NamespaceThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDb1ClassName, tinyDb1Symbol, tinyDb1NamespaceThunk), consumer);
       } else {
          addToComponents(formNameSymbol, tinyDb1TypeName, tinyDb1Symbol, tinyDb1NamespaceForComponentsThunk);
       }
@@ -1326,19 +1285,19 @@ public class Silver extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE in place of an init thunk tells $define that this component has no designer
          // properties.
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, network1ClassName, network1Symbol, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, network1ClassName, network1Symbol, Boolean.FALSE), consumer);
       } else {
          addToComponents(formNameSymbol, network1TypeName, network1Symbol, Boolean.FALSE);
       }
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ClassName, notifier1Symbol, notifier1PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ClassName, notifier1Symbol, notifier1PropertiesThunk), consumer);
       } else {
          addToComponents(formNameSymbol, notifier1TypeName, notifier1Symbol, notifier1PropertiesForComponentsThunk);
       }
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ClassName, clock1Symbol, clock1PropertiesThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ClassName, clock1Symbol, clock1PropertiesThunk), consumer);
       } else {
          addToComponents(formNameSymbol, clock1TypeName, clock1Symbol, clock1PropertiesForComponentsThunk);
       }
@@ -1818,32 +1777,23 @@ public class Silver extends Form implements Runnable {
     * four label texts to Tiny_DB1.
     */
    public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
-      Object $url = url;
-      Object $responseCode = responseCode;
-      Object $responseType = responseType;
-      Object $responseContent = responseContent;
       // Only the content value is kept after sanitizing. The url, code and type results are
       // discarded and play no further part in the handler.
-      runtime.sanitizeComponentData($url);
-      runtime.sanitizeComponentData($responseCode);
-      runtime.sanitizeComponentData($responseType);
-      Object $responseContent1 = runtime.sanitizeComponentData($responseContent);
+      runtime.sanitizeComponentData(url);
+      runtime.sanitizeComponentData(responseCode);
+      runtime.sanitizeComponentData(responseType);
+      Object content = runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
-      // code345Symbol is the global that holds the whole response body. silverRateSymbol is reused
-      // below for every intermediate step of the price extraction.
-      SimpleSymbol symbol = code345Symbol;
       // A Package here means the block referred to a name that is not bound. It is turned into the
       // "Unbound Variable" runtime error rather than being stored.
-      if ($responseContent1 instanceof Package) {
-         Object[] messageStart;
-         (messageStart = new Object[3])[0] = "The variable ";
-         Object[] messageWithName;
-         (messageWithName = messageStart)[1] = runtime.getDisplayRepresentation(responseContentSymbol);
-         Object[] messageParts;
-         (messageParts = messageWithName)[2] = " is not bound in the current context";
-         $responseContent1 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      if (content instanceof Package) {
+         content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+               runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"}),
+               "Unbound Variable");
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, $responseContent1);
+      // code345Symbol is the global that holds the whole response body. silverRateSymbol is reused
+      // below for every intermediate step of the price extraction.
+      runtime.addGlobalVarToCurrentFormEnvironment(code345Symbol, content);
       // The spinner that silver_rates1$Click made visible is hidden as soon as a response arrives,
       // before any parsing is done.
       runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1854,7 +1804,7 @@ public class Silver extends Form implements Runnable {
             "<p class=\"mcx\">Today silver price in india is"), startsAtLocation, "starts at"));
       // Position 0: the page (an error page, or new wording) has no marker, so there is no price to
       // cut out. The labels stay blank and the alert points to the saved data.
-      if (IsEqual.apply(runtime.lookupGlobalVarInCurrentFormEnvironment(silverRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(0))) {
+      if (IsEqual.apply(runtime.lookupGlobalVarInCurrentFormEnvironment(silverRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue)) {
          return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("No Rates Found Please Check Saved Data"), offlineAlertLocation);
       }
       // The slice starts at the marker's 1-based position and is 55 characters long. This covers
@@ -1947,8 +1897,7 @@ public class Silver extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
    }
 
-   public String getSimpleName(Object value) {
-      Object object = value;
+   public String getSimpleName(Object object) {
       return object.getClass().getSimpleName();
    }
 
@@ -1959,19 +1908,9 @@ public class Silver extends Form implements Runnable {
     * Adding the same name twice replaces the earlier value. Event handlers and components share
     * this one environment, so their names must not collide.
     */
-   public void addToFormEnvironment(Symbol symbol, Object value) {
-      Symbol name = symbol;
-      Object object = value;
-      Object[] logArgs;
-      (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-      Object[] logArgsWithName;
-      (logArgsWithName = logArgs)[1] = name;
-      Object[] logArgsWithEnv;
-      (logArgsWithEnv = logArgsWithName)[2] = form$Mnenvironment;
-      Object[] logArgsFull;
-      (logArgsFull = logArgsWithEnv)[3] = object;
+   public void addToFormEnvironment(Symbol name, Object object) {
       // androidLogForm is empty, so the formatted message is built and then dropped.
-      androidLogForm(Format.formatToString(0, logArgsFull));
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
       form$Mnenvironment.put(name, object);
    }
 
@@ -1979,41 +1918,19 @@ public class Silver extends Form implements Runnable {
     * Returns the bound value, or defaultValue when the environment is missing or the name is
     * unbound.
     */
-   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      Symbol name = symbol;
-      Object default$Mnvalue = defaultValue;
-      // x ends up true only when the environment exists
-      int nullFlag;
-      if (form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      nullFlag++;
-      boolean x = (nullFlag & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
     * Unlike lookupInFormEnvironment, this does not guard against a null environment.
     */
-   public boolean isBoundInFormEnvironment(Symbol symbol) {
-      Symbol name = symbol;
+   public boolean isBoundInFormEnvironment(Symbol name) {
       return form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      Symbol name = symbol;
-      Object object = value;
-      Object[] logArgs;
-      (logArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-      Object[] logArgsWithName;
-      (logArgsWithName = logArgs)[1] = name;
-      Object[] logArgsWithEnv;
-      (logArgsWithEnv = logArgsWithName)[2] = global$Mnvar$Mnenvironment;
-      Object[] logArgsFull;
-      (logArgsFull = logArgsWithEnv)[3] = object;
-      androidLogForm(Format.formatToString(0, logArgsFull));
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
       global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -2022,9 +1939,7 @@ public class Silver extends Form implements Runnable {
     * because registration order has no effect.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      Object component$Mnname = componentName;
-      Object event$Mnname = eventName;
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
 
    /**
@@ -2032,48 +1947,36 @@ public class Silver extends Form implements Runnable {
     * cadddr, so the order of the list4 arguments must not change.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      Object container$Mnname = containerName;
-      Object component$Mntype = componentType;
-      Object component$Mnname = componentName;
-      Object init$Mnthunk = initThunk;
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+            components$Mnto$Mncreate);
    }
 
    /**
     * Descriptor layout is (name thunk). The thunk is called once by $define.
     */
-   public void addToGlobalVars(Object variable, Object valueThunk) {
-      Object var = variable;
-      Object val$Mnthunk = valueThunk;
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
    }
 
-   public void addToFormDoAfterCreation(Object thunkValue) {
-      Object thunk = thunkValue;
+   public void addToFormDoAfterCreation(Object thunk) {
       form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
    }
 
    /**
     * A null error is passed on as null rather than as the text "null".
     */
-   public void sendError(Object errorValue) {
-      Object error = errorValue;
-      Object errorObject;
-      RetValManager.sendError((errorObject = error) == null ? null : errorObject.toString());
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
     * The message comes from calling getMessage on the throwable. The alert's title is the YAIL
     * error type when there is one and "Runtime Error" otherwise.
     */
-   public void processException(Object exceptionValue) {
+   public void processException(Object ex) {
       try {
-         Object ex = exceptionValue;
-         Object message;
-         RuntimeErrorAlert.alert(this,
-               (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null
-               : message.toString(),
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable undeclared) {
@@ -2086,13 +1989,9 @@ public class Silver extends Form implements Runnable {
     * throwing.
     */
    @Override
-   public boolean dispatchEvent(Component component, String componentName, String event, Object[] arguments) {
-      Component componentObject = component;
-      String registeredComponentName = componentName;
-      String eventName = event;
-      Object[] args = arguments;
+   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean z;
+      boolean handled;
       // A name that is no longer bound is unregistered, so later events for it stop reaching this
       // form.
       if (isBoundInFormEnvironment(registeredObject)) {
@@ -2102,32 +2001,31 @@ public class Silver extends Form implements Runnable {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
-               z = true;
+               handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x = this == componentObject;
                // A PermissionNeeded event raised by the form itself is shown as an error. This
                // avoids re-raising a permission denial from inside the permission handler.
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                }
-               z = false;
+               handled = false;
             } catch (Throwable exception) {
                androidLogForm(exception.getMessage());
                exception.printStackTrace();
                processException(exception);
-               z = false;
+               handled = false;
             }
          } else {
-            z = false;
+            handled = false;
          }
       } else {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-         z = false;
+         handled = false;
       }
-      return z;
+      return handled;
    }
 
    /**
@@ -2135,20 +2033,10 @@ public class Silver extends Form implements Runnable {
     * simple name, "$" and the event, for example any$Label$Click.
     */
    @Override
-   public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] arguments) {
-      Component componentObject = component;
-      String eventName = event;
-      Object[] args = arguments;
-      Object[] handlerNameParts;
-      (handlerNameParts = new Object[4])[0] = "any$";
-      Object[] partsWithType;
-      (partsWithType = handlerNameParts)[1] = getSimpleName(componentObject);
-      Object[] partsWithDollar;
-      (partsWithDollar = partsWithType)[2] = "$";
-      Object[] partsWithEvent;
-      (partsWithEvent = partsWithDollar)[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(partsWithEvent));
-      Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$",
+            getSimpleName(componentObject), "$", eventName}));
+      Object handler = lookupInFormEnvironment(handlerSymbol);
       // FALSE is the default from the one-argument lookup and means no generic handler is defined.
       if (handler != Boolean.FALSE) {
          try {
@@ -2159,8 +2047,7 @@ public class Silver extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2177,13 +2064,10 @@ public class Silver extends Form implements Runnable {
     * Both parts are converted to text before EventDispatcher builds the full event name. The
     * result is FALSE when no handler is bound under that name.
     */
-   public Object lookupHandler(Object component, Object event) {
-      Object componentName = component;
-      Object eventName = event;
-      Object componentValue;
-      Object eventValue;
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-            == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString())));
    }
 
    /**
@@ -2207,22 +2091,19 @@ public class Silver extends Form implements Runnable {
          // top-level components look up "Silver" as their container.
          Silver = this;
          addToFormEnvironment(formNameSymbol, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-            Object current;
-            Object checked = current = rest;
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
-               eventPair = (Pair) current;
+               eventPair = (Pair) rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, checked);
+               throw new WrongType(e, "arg0", -2, rest);
             }
-            Object event$Mninfo = eventPair.getCar();
-            Object componentName;
-            Object eventName;
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this,
-                  (componentName = lists.car.apply1(event$Mninfo)) == null ? null : componentName.toString(),
-                  (eventName = lists.cdr.apply1(event$Mninfo)) == null ? null : eventName.toString());
+                  componentName == null ? null : componentName.toString(),
+                  eventName == null ? null : eventName.toString());
          }
          try {
             // The queues are built by consing onto the front, so reversing restores declaration
@@ -2231,122 +2112,98 @@ public class Silver extends Form implements Runnable {
             LList components = lists.reverse(components$Mnto$Mncreate);
             // The *the-null-value* global is queued last, after every designer-defined global.
             addToGlobalVars(nullValueSymbol, nullThunk);
-            LList component$Mndescriptors = components;
             Pair componentPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-               Object current;
-               Object checked = current = rest;
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
-                  componentPair = (Pair) current;
+                  componentPair = (Pair) rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, checked);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = componentPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               // The init thunk is read but not used in this pass. Properties are applied only
-               // after all components and globals exist.
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName;
-               Object checkedContainerName = containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, checkedContainerName);
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+               Object componentContainer = lookupInFormEnvironment(containerSymbol);
                // Creates the component by calling its class's constructor with the container
                // object. The new object is then stored both in the same-named field and in the
                // form environment.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               Object nameValue;
-               Object checkedName = nameValue = component$Mnname;
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol nameSymbol;
                try {
-                  nameSymbol = (Symbol) nameValue;
+                  nameSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, checkedName);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               addToFormEnvironment(nameSymbol, component$Mnobject);
+               addToFormEnvironment(nameSymbol, componentObject);
             }
-            LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair globalVarPair;
-            for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = globalVarPair.getCdr()) {
-               Object current;
-               Object checked = current = rest;
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                try {
-                  globalVarPair = (Pair) current;
+                  globalVarPair = (Pair) rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, checked);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
-               Object var$Mnval = globalVarPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-               Object varValue;
-               Object checkedVar = varValue = var;
+               Object varVal = globalVarPair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
                Symbol varSymbol;
                try {
-                  varSymbol = (Symbol) varValue;
+                  varSymbol = (Symbol) var;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 0, checkedVar);
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
                // Each global's thunk is called once here. For g$code345 and g$silver_rate this
                // yields "".
-               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
             Pair thunkPair;
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-               Object current;
-               Object checked = current = rest;
                try {
-                  thunkPair = (Pair) current;
+                  thunkPair = (Pair) rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, checked);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
                // These are the Promise-wrapped form property settings from setScreenProperties.
                // Forcing them after components exist means screen properties are set only once the
                // whole component tree has been built.
                misc.force(thunkPair.getCar());
             }
-            LList initDescriptors = components;
             Pair initPair;
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
-               Object current;
-               Object checked = current = rest;
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
-                  initPair = (Pair) current;
+                  initPair = (Pair) rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, checked);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initPair.getCar();
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // Network1 was queued with FALSE in place of a thunk, so it has no designer
                // properties to apply and is skipped.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
             Pair initializePair;
-            for (Object rest = initDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
-               Object current;
-               Object checked = current = rest;
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
-                  initializePair = (Pair) current;
+                  initializePair = (Pair) rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, checked);
+                  throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initializePair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initializePair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
                // Initialize is called only after every component has its properties. This means
                // the Silver Initialize handler, which loads the ad, sees a fully configured
                // AdMob_Banner1.
-               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            return;
          } catch (YailRuntimeError exception) {
             processException(exception);
          }
@@ -2361,41 +2218,34 @@ public class Silver extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
-         Object[] argsArray = symbolArgs;
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod method = strings.string$Mnappend;
+         LList symbols = LList.makeList(symbolArgs, 0);
          LList list = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
-            Object current;
-            Object checked = current = rest;
             Pair arg0;
             try {
-               arg0 = (Pair) current;
+               arg0 = (Pair) rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, checked);
+               throw new WrongType(e, "arg0", -2, rest);
             }
             rest = arg0.getCdr();
-            Object car;
-            Object checkedCar = car = arg0.getCar();
+            Object car = arg0.getCar();
             Symbol symbol;
             try {
                symbol = (Symbol) car;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "symbol->string", 1, checkedCar);
+               throw new WrongType(e, "symbol->string", 1, car);
             }
             // Pieces are pushed on the front and the list is reversed in place afterwards, so the
             // output keeps the argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
          }
-         Object joined;
-         Object checkedJoined = joined = apply.apply2(method, LList.reverseInPlace(list));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, checkedJoined);
+            throw new WrongType(e, "string->symbol", 1, joined);
          }
          return misc.string$To$Symbol(sequence);
       } catch (Throwable undeclared) {
@@ -2414,8 +2264,8 @@ public class Silver extends Form implements Runnable {
     */
    public Silver() {
       ModuleInfo.register(this);
-      Silver$frame frame;
-      (frame = new Silver$frame()).$main = this;
+      Silver$frame frame = new Silver$frame();
+      frame.$main = this;
       get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
@@ -2433,10 +2283,8 @@ public class Silver extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-      ModuleMethod lambdaMethod;
-      (lambdaMethod = new ModuleMethod(frame, 17, null, 0))
-            .setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
-      nullThunk = lambdaMethod;
+      nullThunk = new ModuleMethod(frame, 17, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       code345InitThunk = new ModuleMethod(frame, 19, null, 0);
       silverRateInitThunk = new ModuleMethod(frame, 20, null, 0);
