@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -621,10 +620,9 @@ public class Selection extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // Yields the default when the environment is null or the name is unbound; both checks are
         // needed because the environment exists only after run() has started.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -689,11 +687,10 @@ public class Selection extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // A PermissionException raised by the form's own PermissionNeeded handler goes
                     // to the error alert; any other one is passed to PermissionDenied with the
                     // permission it needed.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -732,8 +729,7 @@ public class Selection extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -800,7 +796,6 @@ public class Selection extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -810,8 +805,8 @@ public class Selection extends Form implements Runnable {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Every component here names the form as its container, and the form was bound
-                    // at 712, so the lookup finds it; an unbound container name yields
-                    // Boolean.FALSE, which is then passed to the constructor.
+                    // above, before the event loop, so the lookup finds it; an unbound container
+                    // name yields Boolean.FALSE, which is then passed to the constructor.
                     Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The component is stored in the Java field whose name equals the component
@@ -867,7 +862,6 @@ public class Selection extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -884,7 +878,6 @@ public class Selection extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -900,8 +893,6 @@ public class Selection extends Form implements Runnable {
             // Joins the names of the given symbols into one symbol, for example symbolAppend of a
             // and b gives ab; any argument that is not a Symbol throws WrongType.
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -923,7 +914,7 @@ public class Selection extends Form implements Runnable {
                 // joined in argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -959,9 +950,8 @@ public class Selection extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
-        nullThunk = nullValueThunk;
+        nullThunk = new ModuleMethod(frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         setScreenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.Selection$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerSymbol, 0);
@@ -1028,8 +1018,7 @@ public class Selection extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "AppTheme.Light.DarkActionBar", textSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Menu", textSymbol);
-            Object value1 = runtime.setAndCoerceProperty$Ex(formNameSymbol, titleBarSubTitleSymbol, "(India)", textSymbol);
-            Values.writeValues(value1, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleBarSubTitleSymbol, "(India)", textSymbol), consumer);
         } else {
             // Wrapping in a Promise makes sure the properties are applied at most once, even if
             // the queue is forced again.
@@ -1062,8 +1051,7 @@ public class Selection extends Form implements Runnable {
         // The field stays null until $define creates the component and stores it through its name.
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(formNameSymbol, space1ClassName, space1Symbol, space1HeightThunk);
-            Values.writeValues(addComponentWithinRepl, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, space1ClassName, space1Symbol, space1HeightThunk), consumer);
         } else {
             addToComponents(formNameSymbol, space1TypeName, space1Symbol, space1HeightForComponentsThunk);
         }
@@ -1129,15 +1117,13 @@ public class Selection extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(formNameSymbol, adBanner1ClassName, adMobBanner1Symbol, adBanner1UnitIdThunk);
-            Values.writeValues(addComponentWithinRepl2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adBanner1ClassName, adMobBanner1Symbol, adBanner1UnitIdThunk), consumer);
         } else {
             addToComponents(formNameSymbol, adBanner1TypeName, adMobBanner1Symbol, adBanner1UnitIdForComponentsThunk);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(formNameSymbol, adInterstitial1ClassName, adMobInterstitial1Symbol, adInterstitial1UnitIdThunk);
-            Values.writeValues(addComponentWithinRepl3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adInterstitial1ClassName, adMobInterstitial1Symbol, adInterstitial1UnitIdThunk), consumer);
         } else {
             addToComponents(formNameSymbol, adInterstitial1TypeName, adMobInterstitial1Symbol, adInterstitial1UnitIdForComponentsThunk);
         }
@@ -1173,8 +1159,7 @@ public class Selection extends Form implements Runnable {
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(formNameSymbol, adInterstitial2ClassName, adMobInterstitial2Symbol, adInterstitial2UnitIdThunk);
-            Values.writeValues(addComponentWithinRepl4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adInterstitial2ClassName, adMobInterstitial2Symbol, adInterstitial2UnitIdThunk), consumer);
         } else {
             addToComponents(formNameSymbol, adInterstitial2TypeName, adMobInterstitial2Symbol, adInterstitial2UnitIdForComponentsThunk);
         }
@@ -1210,15 +1195,13 @@ public class Selection extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(formNameSymbol, notifier1ClassName, notifier1Symbol, notifier1BackgroundColorThunk);
-            Values.writeValues(addComponentWithinRepl5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ClassName, notifier1Symbol, notifier1BackgroundColorThunk), consumer);
         } else {
             addToComponents(formNameSymbol, notifier1TypeName, notifier1Symbol, notifier1BackgroundColorForComponentsThunk);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ClassName, activityStarter1Symbol, activityStarter1PropertiesThunk);
-            Values.writeValues(addComponentWithinRepl6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarter1ClassName, activityStarter1Symbol, activityStarter1PropertiesThunk), consumer);
         } else {
             addToComponents(formNameSymbol, activityStarter1TypeName, activityStarter1Symbol, activityStarter1PropertiesForComponentsThunk);
         }
