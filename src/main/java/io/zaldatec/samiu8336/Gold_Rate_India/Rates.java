@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -107,7 +106,7 @@ public class Rates extends Form implements Runnable {
             cardHeightValue, goldRates1WidthValue, savedBtn32WidthValue, backBtn322WidthValue,
             cardLabelFontSizeValue, fontTypefaceValue, textAlignmentValue, cardLabelTextColorValue,
             captionFontSizeValue, priceFontSizeValue, priceTextColorValue, time223TextColorValue,
-            date223TextColorValue, notifier1BackgroundColorValue, notifierLengthValue, sliceLengthValue,
+            date223TextColorValue, notifier1BackgroundColorValue, zeroValue, sliceLengthValue,
             gramsDivisorValue;
     static final PairWithPosition backPressedAlertLocation, loadingAlertLocation, offlineAlertLocation,
             getGold1Location, getGold2Location, getTime11Location, getDate11Location, startsAtLocation,
@@ -307,7 +306,7 @@ public class Rates extends Form implements Runnable {
             time223TextColorValue = IntNum.make(new int[]{-12627531, 0});
             date223TextColorValue = IntNum.make(new int[]{-834762, 0});
             notifier1BackgroundColorValue = IntNum.make(new int[]{-11751600, 0});
-            notifierLengthValue = IntNum.make(0);
+            zeroValue = IntNum.make(0);
             // The 43-character gold marker plus the ten characters after it (Silver's marker is
             // two characters longer and its slice 55).
             sliceLengthValue = IntNum.make(53);
@@ -626,7 +625,7 @@ public class Rates extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(goldRateSymbol, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(code345Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), "<p class=\"mcx\">Today gold price in india is"), startsAtLocation, "starts at"));
         // As Silver's: without the marker (position 0) the labels stay blank and the alert points to the saved data.
-        if (IsEqual.apply(runtime.lookupGlobalVarInCurrentFormEnvironment(goldRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(0))) {
+        if (IsEqual.apply(runtime.lookupGlobalVarInCurrentFormEnvironment(goldRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue)) {
             return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("No Rates Found Please Check Saved Data"), offlineAlertLocation);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(goldRateSymbol, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(code345Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(goldRateSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), sliceLengthValue), substringLocation, "segment"));
@@ -654,7 +653,7 @@ public class Rates extends Form implements Runnable {
 
     static Object notifier1Properties() {
         runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, notifier1BackgroundColorValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, notifierLengthValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(notifier1Symbol, notifierLengthSymbol, zeroValue, numberSymbol);
     }
 
     static Object notifier1PropertiesForComponents() {
@@ -687,8 +686,7 @@ public class Rates extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -743,8 +741,7 @@ public class Rates extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -775,8 +772,7 @@ public class Rates extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -833,7 +829,6 @@ public class Rates extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -889,7 +884,6 @@ public class Rates extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -904,7 +898,6 @@ public class Rates extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -918,8 +911,6 @@ public class Rates extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object... symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -939,7 +930,7 @@ public class Rates extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -970,9 +961,8 @@ public class Rates extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
-        nullThunk = nullValueThunk;
+        nullThunk = new ModuleMethod(frame, 17, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         code345InitThunk = new ModuleMethod(frame, 19, null, 0);
         goldRateInitThunk = new ModuleMethod(frame, 20, null, 0);
